@@ -1,0 +1,171 @@
+package com.mc.mad.adapter.chuanshanjia
+
+import android.content.Context
+import android.view.View
+import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdDislike
+import com.bytedance.sdk.openadsdk.TTAdNative
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.mc.mad.model.ErrorCode
+import com.mc.mad.util.ActionUtils
+import com.mc.mad.util.AppUtils
+import com.mc.mad.util.DeviceUtils
+import com.qq.e.ads.cfg.VideoOption
+import com.qq.e.ads.nativ.ADSize
+import com.qq.e.comm.adevent.ADEvent
+import com.qq.e.comm.adevent.ADListener
+import com.qq.e.comm.constants.LoadAdParams
+import com.qq.e.mediation.interfaces.BaseNativeExpressAd
+
+/**
+ * Wraps Pangle banner express ads behind the GDT BaseNativeExpressAd interface. Results reach
+ * callers only as ADEvents on the listener.
+ */
+class CSJBannerAdAdapter(context: Context, adSize: ADSize, val posId: String, ext: String?) :
+    BaseNativeExpressAd(context, adSize, posId, ext) {
+    private var listener: ADListener? = null
+    private val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(context)
+
+    fun getMTTAdNative() = mTTAdNative
+    fun getListener() = listener
+    fun setListener(listener: ADListener?) {
+        this.listener = listener
+    }
+
+    override fun setAdListener(listener: ADListener) {
+        this.listener = listener
+    }
+
+    override fun setMaxVideoDuration(max: Int) {
+
+    }
+
+    override fun setMinVideoDuration(min: Int) {
+
+    }
+
+    override fun setVideoOption(option: VideoOption) {
+
+    }
+
+    override fun setVideoPlayPolicy(videoPlayPolicy: Int) {
+
+    }
+
+    override fun getECPM(): Int {
+        return -1
+    }
+
+    /**
+     * count goes straight into the slot as the number of ads to request.
+     */
+    override fun loadAD(count: Int) {
+        // The accepted width is the screen width converted to dp. A height of 0 lets the SDK size
+        // the height to fit the ad.
+        val adSlot = AdSlot.Builder()
+            .setCodeId(posId)
+            .setSupportDeepLink(true)
+            .setAdCount(count)
+            .setExpressViewAcceptedSize(
+                DeviceUtils.px2dp(DeviceUtils.getScreenWidth()).toFloat(), 0f
+            )
+            .setImageAcceptedSize(640, 320)
+            .build()
+        // When neither an activity nor a context can be obtained, no request is made and the
+        // listener never gets an event.
+        AppUtils.obtainActivityOrContext()?.let {
+            TTAdSdk.getAdManager().createAdNative(it).loadBannerExpressAd(adSlot,
+                object : TTAdNative.NativeExpressAdListener {
+                    override fun onError(code: Int, message: String) {
+                        listener?.onADEvent(ADEvent(1, arrayOf<Any>(code, message)))
+                    }
+
+                    override fun onNativeExpressAdLoad(ads: MutableList<out TTNativeExpressAd>) {
+                        // An empty result is sent as event 1 with the adapter's own AD_LOAD_EMPTY
+                        // code and message. That is the same shape as onError, so callers handle
+                        // both the same way.
+                        if (ads.isEmpty()) {
+                            val code = ErrorCode.AD_LOAD_EMPTY
+                            listener?.onADEvent(
+                                ADEvent(
+                                    1,
+                                    arrayOf(code.errorCode, code.errorMsg)
+                                )
+                            )
+                            // Returning here also protects the ads[0] read below.
+                            return
+                        }
+                        // Every ad gets its interaction listener and is rendered, even though only
+                        // one view is delivered. Render success or failure is not reported.
+                        ads.forEach { item ->
+                            item.setExpressInteractionListener(object :
+                                TTNativeExpressAd.ExpressAdInteractionListener {
+                                override fun onAdClicked(view: View?, type: Int) {
+                                    listener?.onADEvent(ADEvent(6))
+                                }
+
+                                override fun onAdShow(view: View?, type: Int) {
+                                    listener?.onADEvent(ADEvent(5))
+                                }
+
+                                override fun onRenderFail(
+                                    view: View?,
+                                    msg: String?,
+                                    code: Int
+                                ) {
+
+                                }
+
+                                override fun onRenderSuccess(view: View?, width: Float, height: Float) {
+
+                                }
+
+                            })
+                            item.render()
+                            // The dislike callback is attached only when a current activity
+                            // exists. Without one, a dislike selection never raises event 7.
+                            ActionUtils.getCurrentActivity()?.let { activity ->
+                                item.setDislikeCallback(
+                                    activity,
+                                    object : TTAdDislike.DislikeInteractionCallback {
+                                        override fun onSelected(
+                                            index: Int,
+                                            value: String?,
+                                            enforce: Boolean
+                                        ) {
+                                            listener?.onADEvent(ADEvent(7))
+                                        }
+
+                                        override fun onCancel() {
+
+                                        }
+
+                                        override fun onShow() {
+
+                                        }
+
+                                    })
+                            }
+
+                        }
+                        // Event 2 carries just the first ad's view, even when count asked for
+                        // more.
+                        listener?.onADEvent(
+                            ADEvent(
+                                2,
+                                arrayOf(ads[0].expressAdView)
+                            )
+                        )
+                    }
+                })
+        }
+    }
+
+    /**
+     * params are ignored, so both overloads load the same way.
+     */
+    override fun loadAD(count: Int, params: LoadAdParams) {
+        loadAD(count)
+    }
+}
