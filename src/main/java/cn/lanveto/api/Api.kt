@@ -123,7 +123,7 @@ object Api {
         val udid = getUDID()
         if (udid.isNotBlank()) return
 
-        mApi.register(HeaderInterceptor.headerBean)
+        mApi.register(HeaderInterceptor.getHeaderBean())
             .subscribe({ res ->
                 setDeviceId(res.data?.udid ?: "", res.data?.bucket_id ?: "")
                 setActivationTime(res.data?.activation_time ?: "")

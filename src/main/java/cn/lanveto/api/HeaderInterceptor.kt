@@ -37,19 +37,19 @@ internal object HeaderInterceptor : Interceptor {
         // appears in the header.
         val location = mmkv.decodeParcelable("location", HeaderBean.Location::class.java)
             ?: HeaderBean.Location(
-                addr = null,
-                accuracy = null,
+                province = null,
+                city = null,
+                district = null,
+                street = null,
                 latitude = null,
                 longitude = null,
-                countryCode = null,
-                countryName = null,
             )
         val activationTime = mmkv.decodeString("activation_time").emptyToNull()
         // A blank channel sends market as null rather than an empty channel.
         val market = if (Api.channel.isBlank()) {
             null
         } else {
-            HeaderBean.Market(channel = Api.channel)
+            HeaderBean.Market(channel_code = Api.channel)
         }
         return HeaderBean(
             device = HeaderBean.Device(
@@ -57,15 +57,15 @@ internal object HeaderInterceptor : Interceptor {
                 oaid = oaid,
                 mac = mac,
                 android_id = androidId,
-                udid = deviceId,
+                device_id = deviceId,
                 bucket_id = bid
             ),
             app = HeaderBean.App(
-                appid = Api.appId,
-                packageName = Api.context.packageName,
-                versionName = pm.versionName,
-                versionCode = pm.versionCode,
-                activationTime = activationTime
+                id = Api.appId,
+                package_name = Api.context.packageName,
+                version_name = pm.versionName,
+                version_code = pm.versionCode,
+                activation_time = activationTime
             ),
             market = market,
             location = location,

@@ -1,0 +1,3 @@
+package cn.lanveto.config.bean
+
+data class ApiRes<T>(val data: T?)
