@@ -206,8 +206,8 @@ class WiFiHomeFragment : Fragment() {
                     WifiDataItem(
                         scanResult = result,
                         type = 0,
-                        security = getSecurityFromScanResult(result.capabilities),
-                        signalLevel = WifiManager.calculateSignalLevel(result.level, 5)
+                        encryptType = getSecurityFromScanResult(result.capabilities),
+                        levelNum = WifiManager.calculateSignalLevel(result.level, 5)
                     )
                 }.toSet().toList().sortedWith { o1, o2 ->
                     compareValues(
@@ -230,7 +230,7 @@ class WiFiHomeFragment : Fragment() {
         return if (capabilities.isNotEmpty()) {
             // WPA, WPA2 or WEP?
             when {
-                capabilities.contains("WPA") && capabilities.contains("WPA2") -> "WPA/WPA2 PSK"
+                capabilities.contains("WPA-") && capabilities.contains("WPA2") -> "WPA/WPA2 PSK"
                 capabilities.contains("WPA2") -> "WPA2 PSK"
                 capabilities.contains("WPA") -> "WPA PSK"
                 capabilities.contains("WEP") -> "WEP"

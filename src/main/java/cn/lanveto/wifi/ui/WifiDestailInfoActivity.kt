@@ -131,7 +131,7 @@ class WifiDestailInfoActivity : BaseActivity() {
                         "PSK"
                     }
                     WiFiInfoUtils.WIFISecurity.SECURITY_WEP -> {
-                        "WEB"
+                        "WEP"
                     }
                     WiFiInfoUtils.WIFISecurity.SECURITY_EAP -> {
                         "EAP"
@@ -154,7 +154,7 @@ class WifiDestailInfoActivity : BaseActivity() {
 
                         // NetStateEvent is posted first so subscribers refresh, then the dialog
                         // offers the system Wi-Fi settings.
-                        override fun success() {
+                        override fun failed(errorCode: DisconnectionErrorCode) {
                             EventBus.getDefault().post(NetStateEvent())
                             AlertDialogUtil.alertBanLiveDialogCenter(context,
                                 "无法断开网络", "由于安卓系统限制，需要前往系统设置中进行操作",
@@ -177,8 +177,8 @@ class WifiDestailInfoActivity : BaseActivity() {
                             )
                         }
 
-                        // A failed disconnect shows nothing.
-                        override fun failed(errorCode: DisconnectionErrorCode) {
+                        // A successful disconnect shows nothing.
+                        override fun success() {
                         }
 
                     })

@@ -234,7 +234,7 @@ class WifiInputDialog(val mContext: Context, val wifiDataItem: WifiDataItem) {
                                     timer.timer(5000) { l ->
                                         (conx as Activity).runOnUiThread {
                                             count++
-                                            wifiConnecting(conx, ssid, pwdcontent, connectionWifiListener)
+                                            wifiConnecting(conx, ssid, pwdcontent, connectionWifiListener, rxTimer)
                                         }
                                     }
                                 }

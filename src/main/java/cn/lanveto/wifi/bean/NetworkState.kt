@@ -1,0 +1,3 @@
+package cn.lanveto.wifi.bean
+
+enum class NetworkState { WIFI, CELLULAR, NONE }

@@ -1,0 +1,3 @@
+package cn.lanveto.wifi.event
+
+class NetStateEvent

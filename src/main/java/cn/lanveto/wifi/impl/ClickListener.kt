@@ -1,0 +1,6 @@
+package cn.lanveto.wifi.impl
+
+interface ClickListener {
+    fun clickOKBtn()
+    fun cancelBtn()
+}

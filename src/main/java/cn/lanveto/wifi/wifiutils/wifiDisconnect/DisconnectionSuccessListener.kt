@@ -1,0 +1,6 @@
+package cn.lanveto.wifi.wifiutils.wifiDisconnect
+
+interface DisconnectionSuccessListener {
+    fun success()
+    fun failed(errorCode: DisconnectionErrorCode)
+}

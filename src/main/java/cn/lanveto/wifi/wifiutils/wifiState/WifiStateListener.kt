@@ -1,0 +1,5 @@
+package cn.lanveto.wifi.wifiutils.wifiState
+
+fun interface WifiStateListener {
+    fun isSuccess(isSuccess: Boolean)
+}
