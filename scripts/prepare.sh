@@ -34,7 +34,7 @@ for d in $T/aars/unpacked/*/; do
   pkgs="$pkgs:$p"
 done
 aapt package -f -m --auto-add-overlay --non-constant-id -J $T/generated-sources/r \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${args[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$pkgs" -F $T/resources.ap_
 cat > $T/test-config/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

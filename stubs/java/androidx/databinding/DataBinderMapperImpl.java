@@ -20,6 +20,8 @@ class DataBinderMapperImpl {
         TAGS.put("layout/activity_speedup_clear_0", R.layout.activity_speedup_clear);
         TAGS.put("layout/activity_virus_kill_overall_0", R.layout.activity_virus_kill_overall);
         TAGS.put("layout/fragment_mine_0", R.layout.fragment_mine);
+        TAGS.put("layout/fragment_new_plus_clean_main_0", R.layout.fragment_new_plus_clean_main);
+        TAGS.put("layout/activity_permission_guide_0", R.layout.activity_permission_guide);
     }
 
     ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -31,6 +33,10 @@ class DataBinderMapperImpl {
         if (layoutId == R.layout.activity_speedup_clear) return new ActivitySpeedupClearBindingImpl(component, view);
         if (layoutId == R.layout.activity_virus_kill_overall) return new ActivityVirusKillOverallBindingImpl(component, view);
         if (layoutId == R.layout.fragment_mine) return new FragmentMineBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_new_plus_clean_main) return new FragmentNewPlusCleanMainBindingImpl(component, view);
+        if (layoutId == R.layout.activity_permission_guide) return new ActivityPermissionGuideBinding(component, view);
+        if (layoutId == R.layout.item_scan_layout) return new BindItemScan(component, view);
+        if (layoutId == R.layout.item_pay_environment) return new BindPayEnvironment(component, view);
         return null;
     }
 

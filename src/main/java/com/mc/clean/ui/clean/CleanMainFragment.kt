@@ -88,7 +88,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
     }
 
     private fun setupNews() {
-        if (ConfigProvider.getAppConfig().totalOpen && ConfigProvider.getAppConfig().switch.info_tab == 1) {
+        if (ConfigProvider.appConfig.totalOpen && ConfigProvider.appConfig.switch.info_tab == 1) {
             binding.news.setup(childFragmentManager)
             // Posted so the scroll view has been laid out first; before layout its height is 0.
             // The news view is then sized to exactly one viewport height.

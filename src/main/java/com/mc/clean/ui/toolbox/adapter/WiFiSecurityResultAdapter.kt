@@ -115,7 +115,7 @@ class WiFiSecurityResultAdapter : BaseExpandableListAdapter() {
     ): View? {
         // If functionName matches none of the branches below, convertView is returned as given.
         var view: View? = convertView
-        val parentFunction = mParentData[groupPosition].functionName
+        val parentFunction = mParentData[groupPosition].functionType
         when (parentFunction) {
             WiFiFunction.NET_MAX_SPEED -> {
                 val holder : ChildNetSpeedViewHolder

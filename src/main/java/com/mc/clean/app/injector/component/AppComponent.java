@@ -1,0 +1,7 @@
+package com.mc.clean.app.injector.component;
+
+import dagger.Component;
+
+@Component
+public interface AppComponent {
+}

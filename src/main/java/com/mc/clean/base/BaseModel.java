@@ -1,0 +1,4 @@
+package com.mc.clean.base;
+
+public class BaseModel {
+}

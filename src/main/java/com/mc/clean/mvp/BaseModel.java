@@ -1,0 +1,4 @@
+package com.mc.clean.mvp;
+
+public class BaseModel {
+}

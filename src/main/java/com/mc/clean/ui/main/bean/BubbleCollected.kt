@@ -1,0 +1,3 @@
+package com.mc.clean.ui.main.bean
+
+class BubbleCollected

@@ -1,0 +1,5 @@
+package com.mc.clean.ui.main.bean
+
+class InsertAdSwitchInfoList {
+    class DataBean(val isOpen: Boolean)
+}

@@ -1,0 +1,5 @@
+package com.mc.clean.ui.main.event
+
+class CleanEvent(private val cleanAminOver: Boolean) {
+    fun isCleanAminOver() = cleanAminOver
+}

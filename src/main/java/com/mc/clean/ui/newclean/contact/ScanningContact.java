@@ -1,0 +1,6 @@
+package com.mc.clean.ui.newclean.contact;
+
+public interface ScanningContact {
+    interface IModel {
+    }
+}

@@ -1,0 +1,5 @@
+package com.mc.clean.ui.securitycenter.view
+
+class SecurityHomeFunctionGridView {
+    class FunctionItemModel(val code: String?, val icon: Int, val name: CharSequence)
+}

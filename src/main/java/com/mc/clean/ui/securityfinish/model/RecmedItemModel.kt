@@ -1,0 +1,3 @@
+package com.mc.clean.ui.securityfinish.model
+
+class RecmedItemModel(val functionId: Int)

@@ -1,0 +1,3 @@
+package com.mc.clean.ui.tool.notify.event
+
+class FinishCleanFinishActivityEvent

@@ -1,0 +1,5 @@
+package com.mc.clean.ui.tool.tiktok.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+class TikTokCleanActivity : AppCompatActivity()
