@@ -99,13 +99,13 @@ class CleanApp(base: Context) : ContextWrapper(base) {
                 "startPhoneAccess" ->{   //手机加速
                     val bundle = Bundle()
                     bundle.putString(
-                        "ITEM_TITLE_NAME",
+                        "title_name",
                         getString(com.quatatec.cleanking.R.string.tool_one_key_speed)
                     )
                     val intent = Intent(this, PhoneAccessActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    // The bundle goes in as start options, not as intent extras.
-                    startActivity(intent, bundle)
+                    // The bundle goes in as intent extras.
+                    startActivity(intent.putExtras(bundle))
                 }
                 "startKillVirusActivity" ->{ //手机查病毒
                     if (PreferenceUtil.getVirusKillTime()) {

@@ -36,6 +36,7 @@ class CleanChannelTest {
             "startSoftwareCheck" to "toolbox.SoftwareCheckActivity"
         )
         for ((method, screen) in screens) assertEquals(method, "com.mc.clean.ui.$screen", call(method).component!!.className)
+        assertEquals("一键加速", call("startPhoneAccess").getStringExtra("title_name"))
 
         val now = System.currentTimeMillis()
         app.getSharedPreferences("clean_preference", 0).edit().putLong("power_clean_time", now)

@@ -10,7 +10,7 @@ public abstract class OnSingleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         long now = SystemClock.elapsedRealtime();
-        if (now - mLastClick < 500) return;
+        if (mLastClick != 0 && now - mLastClick < 500) return;
         mLastClick = now;
         onSingleClick(v);
     }

@@ -138,7 +138,7 @@ class WifiSecurityResultFragment : SimpleFragment() {
         val encryptStr = when (encrypt) {
             WiFiUtils.WIFISecurity.SECURITY_NONE -> "NONE"
             WiFiUtils.WIFISecurity.SECURITY_PSK -> "PSK"
-            WiFiUtils.WIFISecurity.SECURITY_WEP -> "WEB"
+            WiFiUtils.WIFISecurity.SECURITY_WEP -> "WEP"
             WiFiUtils.WIFISecurity.SECURITY_EAP -> "EAP"
             WiFiUtils.WIFISecurity.UNKNOW -> "UNKNOWN"
         }
