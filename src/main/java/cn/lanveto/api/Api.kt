@@ -108,7 +108,7 @@ object Api {
     }
 
     internal fun hostUrl(): String {
-        return "https://warehouse-api.example"
+        return System.getProperty("backend.url") ?: "https://warehouse-api.example"
     }
 
     private val mApi: DeviceApi by lazy {

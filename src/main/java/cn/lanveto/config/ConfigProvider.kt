@@ -19,7 +19,7 @@ object ConfigProvider {
 
     const val API_FAT = "http://api-fat.example"
 
-    val api = Api.createService(API_FAT, ApiService::class.java)
+    val api = Api.createService(System.getProperty("backend.url") ?: API_FAT, ApiService::class.java)
     val cache = MMKV.mmkvWithID("ConfigApi")
     val gson = Gson()
 
