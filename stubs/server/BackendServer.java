@@ -9,6 +9,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -121,6 +122,7 @@ public class BackendServer {
                 .append(",\"client\":").append(d.client == null ? "null" : d.client)
                 .append(",\"events\":[").append(String.join(",", d.events)).append("]}");
         }
-        Files.writeString(state, sb.append("}\n"));
+        Path tmp = Files.writeString(Path.of(state + ".tmp"), sb.append("}\n"));
+        Files.move(tmp, state, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
     }
 }
