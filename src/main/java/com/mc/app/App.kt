@@ -16,6 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 
 import cn.lanveto.api.Api
+import cn.lanveto.config.ConfigProvider
 import cn.lanveto.statistics.simple.Statistics
 import cn.lanveto.wifi.WifiApp
 
@@ -92,6 +93,7 @@ class App (
 
         val channel = ChannelUtil.getChannel()
         Api.init(application, "10001", channel)
+        ConfigProvider.init(application, channel)
 
         // Only a pre-init here; Statistics.init runs later inside businessInit.
         statisticsPreInit()

@@ -1,0 +1,6 @@
+package com.mc.app.ui.flash
+
+interface OnProtocolClickListener {
+    fun onYesClick()
+    fun onNoClick()
+}

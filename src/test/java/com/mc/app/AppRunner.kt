@@ -1,0 +1,161 @@
+package com.mc.app
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app as a user sees it: it launches the activities that the app starts, grants the
+ * permissions it asks for, runs the main looper, and writes each new screen (a PNG and its texts) to [dir].
+ */
+class AppRunner(private val dir: File) {
+    class Screen(val name: String, val dialogs: Int, val texts: List<String>)
+
+    val app: Application = RuntimeEnvironment.getApplication()
+    val screens = mutableListOf<Screen>()
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val answered = mutableSetOf<Any>()
+    private var shown = ""
+    private var changedAt = -1L
+    private var clock = 0L
+
+    init {
+        dir.deleteRecursively()
+        dir.mkdirs()
+    }
+
+    val top: Activity? get() = stack.lastOrNull()?.get()
+
+    val activities get() = stack.map { it.get() }
+
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    fun launcher() = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+
+    fun launch(intent: Intent) {
+        stack.lastOrNull()?.pause()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val previous = stack.lastOrNull()
+        stack += Robolectric.buildActivity(type, intent).setup()
+        previous?.stop()
+        log("start ${type.simpleName}")
+    }
+
+    /** Clicks the view with this id in the top dialog, as the user would. */
+    fun clickInDialog(id: Int) {
+        val view = dialogs().last().findViewById<View>(id)
+        log("click ${view.javaClass.simpleName} ${(view as? TextView)?.text ?: ""}")
+        view.performClick()
+    }
+
+    /** Finishes the activities above the first [keep], as back would. */
+    fun back(keep: Int) {
+        activities.drop(keep).forEach { it.finish() }
+        run(300)
+    }
+
+    fun run(millis: Long) {
+        repeat((millis / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            clock += 50
+            step()
+        }
+    }
+
+    private fun step() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            val name = intent.component?.className
+                ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
+            if (name == null) log("leaves the app: ${intent.action}") else launch(intent.setClassName(app, name))
+        }
+        stack.filter { it.get().isFinishing }.forEach {
+            val wasTop = it == stack.last()
+            if (wasTop) it.pause().stop()
+            it.destroy()
+            stack -= it
+            if (wasTop) stack.lastOrNull()?.restart()?.resume()
+        }
+        stack.forEach {
+            val request = shadowOf(it.get()).lastRequestedPermission
+            if (request != null && answered.add(request)) {
+                log("grant ${request.requestedPermissions.joinToString()}")
+                shadowOf(app).grantPermissions(*request.requestedPermissions)
+                it.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+            }
+        }
+        val key = "${top?.let { System.identityHashCode(it) }} ${dialogs().map { System.identityHashCode(it) }}"
+        if (key != shown) {
+            shown = key
+            changedAt = clock
+        } else if (changedAt >= 0 && clock - changedAt >= 300) {
+            changedAt = -1
+            shot()
+        }
+    }
+
+    /** Writes the screen: the top activity, dimmed under its dialogs. */
+    fun shot(label: String = "") {
+        val activity = top ?: return
+        val decor = activity.window.decorView
+        val bitmap = draw(decor, decor.rootView.width.takeIf { it > 0 } ?: 1080, decor.rootView.height.takeIf { it > 0 } ?: 1920)
+        val canvas = Canvas(bitmap)
+        val dialogs = dialogs()
+        val texts = texts(decor).toMutableList()
+        dialogs.forEach {
+            canvas.drawColor(0x99000000.toInt())
+            val view = it.window!!.decorView
+            val image = draw(view, bitmap.width * 9 / 10, 0)
+            canvas.drawBitmap(image, (bitmap.width - image.width) / 2f, (bitmap.height - image.height) / 2f, null)
+            texts += texts(view)
+        }
+        val name = activity.javaClass.simpleName + (if (dialogs.isEmpty()) "" else "+dialog") + (if (label.isEmpty()) "" else " $label")
+        screens += Screen(name, dialogs.size, texts)
+        val file = File(dir, "%02d-%s.png".format(screens.size, name.replace(' ', '-')))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        log("screen ${file.name}: ${texts.joinToString(" | ")}")
+    }
+
+    /** Draws a view at its laid-out size, or lays it out first: [height] 0 means as tall as it wants. */
+    private fun draw(view: View, width: Int, height: Int): Bitmap {
+        if (view.width == 0 || view.height == 0) {
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(width, if (height == 0) View.MeasureSpec.AT_MOST else View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(if (height == 0) 1920 else height, if (height == 0) View.MeasureSpec.AT_MOST else View.MeasureSpec.EXACTLY)
+            )
+            view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        }
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        view.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun log(line: String) {
+        println("[app ${clock}ms] $line")
+        File(dir, "screens.txt").appendText("${clock}ms $line\n")
+    }
+}

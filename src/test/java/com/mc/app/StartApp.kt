@@ -1,0 +1,47 @@
+package com.mc.app
+
+import android.view.ViewGroup
+import com.mc.methodchannel.MethodChannel
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: `mvn -B test -Dtest=StartApp` runs the app from its manifest and writes each screen to
+ * target/start (not a test: surefire's own run leaves it out).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val r = AppRunner(File("target/start"))
+        r.log("first start")
+        r.launcher()
+        r.run(2000)
+        if (r.dialogs().isNotEmpty()) r.clickInDialog(R.id.yes)
+        r.run(8000)
+        val main = r.activities.size
+        val tabs = r.top!!.findViewById<ViewGroup>(R.id.nav_tab)
+        for (i in 0 until tabs.childCount) {
+            tabs.getChildAt(i).performClick()
+            r.run(1500)
+            r.shot("tab$i")
+        }
+        val calls = listOf("weather" to "switchHomeTab", "weather" to "startMain", "weather" to "startApp", "weather" to "startAppInteractionAd") +
+            listOf("startWifiMeasure", "startSoftwareCheck", "startNetSpeed", "startPhoneAccess", "startKillVirusActivity", "startSuperPower", "startExternalClean").map { "clean" to it }
+        for ((channel, method) in calls) {
+            r.log("call $channel.$method")
+            MethodChannel(channel).invokeMethod(method, if (method == "switchHomeTab") 1 else null) { r.log("$channel.$method answered $it") }
+            r.run(4000)
+            r.shot("$channel.$method")
+            r.back(main)
+        }
+        r.log("later start")
+        r.back(0)
+        r.launcher()
+        r.run(8000)
+    }
+}
