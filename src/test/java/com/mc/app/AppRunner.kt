@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -45,7 +46,7 @@ class AppRunner(private val dir: File) {
 
     fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
-    fun launcher() = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    fun launcher() = launch(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("the manifest names no launcher activity"))
 
     fun launch(intent: Intent) {
         stack.lastOrNull()?.pause()
@@ -81,6 +82,7 @@ class AppRunner(private val dir: File) {
     private fun step() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
+            if (intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
             val name = intent.component?.className
                 ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
             if (name == null) log("leaves the app: ${intent.action}") else launch(intent.setClassName(app, name))
@@ -129,7 +131,7 @@ class AppRunner(private val dir: File) {
         screens += Screen(name, dialogs.size, texts)
         val file = File(dir, "%02d-%s.png".format(screens.size, name.replace(' ', '-')))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        log("screen ${file.name}: ${texts.joinToString(" | ")}")
+        log("screen ${file.name}: ${texts.joinToString(" | ").replace('\n', ' ')}")
     }
 
     /** Draws a view at its laid-out size, or lays it out first: [height] 0 means as tall as it wants. */
