@@ -71,6 +71,15 @@ class AppRunner(private val dir: File) {
         run(300)
     }
 
+    /** Runs until [done] holds, for at most [millis]. */
+    fun runUntil(millis: Long, done: () -> Boolean) {
+        var left = millis
+        while (!done() && left > 0) {
+            run(50)
+            left -= 50
+        }
+    }
+
     fun run(millis: Long) {
         repeat((millis / 50).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -24,7 +24,8 @@ class StartApp {
         r.launcher()
         r.run(2000)
         if (r.dialogs().isNotEmpty()) r.clickInDialog(R.id.yes)
-        r.run(8000)
+        r.runUntil(30000) { r.top?.findViewById<ViewGroup>(R.id.nav_tab) != null }
+        r.run(2000)
         val main = r.activities.size
         val tabs = r.top!!.findViewById<ViewGroup>(R.id.nav_tab)
         for (i in 0 until tabs.childCount) {
@@ -44,6 +45,7 @@ class StartApp {
         r.log("later start")
         r.back(0)
         r.launcher()
-        r.run(8000)
+        r.runUntil(30000) { r.top?.findViewById<ViewGroup>(R.id.nav_tab) != null }
+        r.run(2000)
     }
 }
