@@ -129,7 +129,7 @@ object MadStrategyProvider {
         adInfo: AdInfo
     ): Boolean {
         // With no current activity this source is skipped, not failed, and the waterfall moves on.
-        val activity = ActionUtils.currentActivity ?: return false
+        val activity = ActionUtils.getCurrentActivity() ?: return false
         // A null adapter means this union is unavailable, so the next source is tried.
         val nativeAd = AdAdapterProvider.getNativeExpressAdapter(activity, item.union, item.code_id, adSize) ?: run {
             TraceAdLogger.log("广告请求/${adLayer.adPositionId}/联盟不可用：${item.union}")
@@ -204,7 +204,7 @@ object MadStrategyProvider {
         adCallback: AbsAdCallback,
         adInfo: AdInfo
     ): Boolean {
-        val activity = ActionUtils.currentActivity ?: return false
+        val activity = ActionUtils.getCurrentActivity() ?: return false
         val bannerAd = AdAdapterProvider.getBannerAdapter(activity, item.union, item.code_id) ?: run {
             TraceAdLogger.log("广告请求/${adLayer.adPositionId}/联盟不可用：${item.union}")
             return false
@@ -275,7 +275,7 @@ object MadStrategyProvider {
         adCallback: AbsAdCallback,
         adInfo: AdInfo
     ): Boolean {
-        val activity = ActionUtils.currentActivity ?: return false
+        val activity = ActionUtils.getCurrentActivity() ?: return false
         val splashAd = AdAdapterProvider.getSplashAdapter(activity, item.union, item.code_id) ?: run {
             TraceAdLogger.log("广告请求/${adLayer.adPositionId}/联盟不可用：${item.union}")
             return false
@@ -351,7 +351,7 @@ object MadStrategyProvider {
         adInfo: AdInfo
     ): Boolean {
         TraceAdLogger.log("广告源请求开始/${adLayer.adPositionId}/${adLayer.ad_type}/${item.union}/${item.code_id}")
-        val activity = ActionUtils.currentActivity ?: return false
+        val activity = ActionUtils.getCurrentActivity() ?: return false
         val interstitialAd = AdAdapterProvider.getInterstitialAdapter(activity, item.union, item.code_id) ?: run {
             TraceAdLogger.log("广告请求/${adLayer.adPositionId}/联盟不可用：${item.union}")
             return false

@@ -68,7 +68,7 @@ class CSJBannerAdAdapter(context: Context, adSize: ADSize, val posId: String, ex
             .setSupportDeepLink(true)
             .setAdCount(count)
             .setExpressViewAcceptedSize(
-                DeviceUtils.px2dp(DeviceUtils.getScreenWidth()).toFloat(), 0f
+                DeviceUtils.px2dp(DeviceUtils.getScreenWidth().toFloat()).toFloat(), 0f
             )
             .setImageAcceptedSize(640, 320)
             .build()
@@ -154,7 +154,7 @@ class CSJBannerAdAdapter(context: Context, adSize: ADSize, val posId: String, ex
                         listener?.onADEvent(
                             ADEvent(
                                 2,
-                                arrayOf(ads[0].expressAdView)
+                                ads[0].expressAdView
                             )
                         )
                     }

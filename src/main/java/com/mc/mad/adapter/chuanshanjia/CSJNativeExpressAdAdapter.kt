@@ -70,7 +70,7 @@ class CSJNativeExpressAdAdapter(context: Context, adSize: ADSize, val posId: Str
             .setSupportDeepLink(true)
             .setAdCount(count)
             .setExpressViewAcceptedSize(
-                DeviceUtils.px2dp(DeviceUtils.getScreenWidth()).toFloat(), 0f
+                DeviceUtils.px2dp(DeviceUtils.getScreenWidth().toFloat()).toFloat(), 0f
             )
             .setImageAcceptedSize(640, 320)
             .build()
@@ -142,7 +142,7 @@ class CSJNativeExpressAdAdapter(context: Context, adSize: ADSize, val posId: Str
                         listener?.onADEvent(
                             ADEvent(
                                 2,
-                                arrayOf(ads.map { it.expressAdView })
+                                ads.map { it.expressAdView }
                             )
                         )
                     }

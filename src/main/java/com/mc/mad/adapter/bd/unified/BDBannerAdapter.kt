@@ -68,7 +68,7 @@ class BDBannerAdapter(
         })
         // Hands out the AdView at once without waiting for onAdReady; a later failure still
         // arrives as event 1.
-        adListener?.onADEvent(ADEvent(2, arrayOf(adView)))
+        adListener?.onADEvent(ADEvent(2, adView))
     }
 
     override fun loadAD(count: Int, loadAdParams: LoadAdParams?) {

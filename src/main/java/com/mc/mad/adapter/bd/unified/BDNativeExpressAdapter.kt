@@ -95,7 +95,7 @@ class BDNativeExpressAdapter(
                 }
                 // Sends one FeedNativeView per response, before any of them has registered for
                 // interaction.
-                adListener?.onADEvent(ADEvent(2, arrayOf(feeds)))
+                adListener?.onADEvent(ADEvent(2, feeds))
             }
 
             override fun onNoAd(p0: Int, p1: String) {

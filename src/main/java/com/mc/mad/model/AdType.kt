@@ -1,0 +1,5 @@
+package com.mc.mad.model
+
+enum class AdType {
+    NATIVE_TEMPLATE, SPLASH, INTERACTION, BANNER
+}

@@ -1,0 +1,8 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: how a custom network adapter reports its load.
+package com.anythink.core.api;
+
+public interface ATCustomLoadListener {
+    void onAdDataLoaded();
+
+    void onAdLoadError(String code, String msg);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the TopOn (AnyThink) ad SDK: the base of a custom interstitial network adapter.
+package com.anythink.interstitial.unitgroup.api;
+
+import android.app.Activity;
+import com.anythink.core.api.ATBaseAdAdapter;
+
+public abstract class CustomInterstitialAdapter extends ATBaseAdAdapter {
+    protected CustomInterstitialEventListener mImpressListener;
+
+    public abstract boolean isAdReady();
+
+    public abstract void show(Activity activity);
+}

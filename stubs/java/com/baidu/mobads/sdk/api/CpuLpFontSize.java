@@ -1,0 +1,6 @@
+// Stand-in for the Baidu mobads (baiqingteng) SDK: landing page font sizes.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}

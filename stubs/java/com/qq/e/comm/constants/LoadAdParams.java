@@ -1,0 +1,5 @@
+// Stand-in for the GDT (Tencent YLH) ad SDK: request parameters.
+package com.qq.e.comm.constants;
+
+public class LoadAdParams {
+}
