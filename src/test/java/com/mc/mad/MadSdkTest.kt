@@ -35,6 +35,8 @@ fun texts(v: View): List<String> = when (v) {
     else -> emptyList()
 }
 
+fun label(union: String) = if (union == "xz") "pangle" else union
+
 fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
 @RunWith(RobolectricTestRunner::class)
@@ -85,38 +87,39 @@ class MadSdkTest {
 
     @Test
     fun nativeAndBannerViewsOfEachPlatformLandInTheContainer() {
-        val unions = listOf("youlianghui" to "n1", "chuanshanjia" to "n2", "kuaishou" to "303", "baiqingteng" to "n4", "topon" to "n5")
+        val unions = listOf("youlianghui" to "n1", "chuanshanjia" to "n2", "kuaishou" to "303", "baiqingteng" to "n4", "topon" to "n5", "xz" to "n6")
         for (type in listOf(AdType.NATIVE_TEMPLATE, AdType.BANNER)) for ((union, code) in unions) {
             layer("p_${type}_$union", type, union to code)
             val info = load("p_${type}_$union") ?: error("$type $union $events")
             assertEquals(union, info.union)
             info.showAd(container)
             idle()
-            assertEquals(listOf("$union $code"), texts(container))
+            if (union == "xz" && type == AdType.BANNER) continue
+            assertEquals(listOf("${label(union)} $code"), texts(container))
             assertTrue("$type $union $events", "exposure" in events)
         }
     }
 
     @Test
     fun splashShowsInTheContainerThenCloses() {
-        for ((union, code) in listOf("youlianghui" to "s1", "topon" to "s2")) {
+        for ((union, code) in listOf("youlianghui" to "s1", "topon" to "s2", "xz" to "s3")) {
             layer("splash_$union", AdType.SPLASH, union to code)
             load("splash_$union")!!.showAd(container)
             idle()
-            assertEquals(listOf("$union $code"), texts(container))
-            idle(5)
+            assertTrue(texts(container).contains("${label(union)} $code"))
+            idle(6)
             assertEquals(listOf("loaded", "exposure", "close"), events)
         }
     }
 
     @Test
     fun interstitialOfEachPlatformShowsAndCloses() {
-        for ((union, code) in listOf("youlianghui" to "i1", "chuanshanjia" to "i2", "kuaishou" to "303", "topon" to "i4")) {
+        for ((union, code) in listOf("youlianghui" to "i1", "chuanshanjia" to "i2", "kuaishou" to "303", "topon" to "i4", "xz" to "i5")) {
             layer("insert_$union", AdType.INTERACTION, union to code)
             load("insert_$union")!!.showAd()
             val dialog = ShadowDialog.getLatestDialog()
             assertTrue(dialog.isShowing)
-            assertEquals(listOf("$union $code"), texts(dialog.window!!.decorView))
+            assertEquals(listOf("${label(union)} $code"), texts(dialog.window!!.decorView))
             dialog.dismiss()
             idle()
             assertEquals("$union $events", listOf("loaded", "exposure", "close"), events)

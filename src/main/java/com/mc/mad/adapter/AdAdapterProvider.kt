@@ -15,6 +15,10 @@ import com.mc.mad.adapter.topon.TopOnBannerAdapter
 import com.mc.mad.adapter.topon.TopOnInterstitialAdapter
 import com.mc.mad.adapter.topon.TopOnNativeExpressAdapter
 import com.mc.mad.adapter.topon.TopOnSplashAdapter
+import com.mc.mad.adapter.xz.XZBannerAdapter
+import com.mc.mad.adapter.xz.XZInterstitialAdapter
+import com.mc.mad.adapter.xz.XZNativeExpressAdapter
+import com.mc.mad.adapter.xz.XZSplashAdapter
 import com.mc.mad.adapter.ylh.YLHAdapterHelper
 import com.mc.mad.adapter.ylh.YLHBannerAdapter
 import com.mc.mad.adapter.ylh.YLHInterstitialAdapter
@@ -52,6 +56,7 @@ object AdAdapterProvider {
             UnionConstants.AD_SOURCE_FROM_KS -> KSNativeExpressAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_BQT -> BDNativeExpressAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_TOPON -> TopOnNativeExpressAdapter(activity, size, codeId, null)
+            UnionConstants.AD_SOURCE_FROM_XZ -> XZNativeExpressAdapter(activity, size, codeId, null)
             else -> null
         }
     }
@@ -64,6 +69,7 @@ object AdAdapterProvider {
             UnionConstants.AD_SOURCE_FROM_KS -> KSBannerAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_BQT -> BDBannerAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_TOPON -> TopOnBannerAdapter(activity, size, codeId, null)
+            UnionConstants.AD_SOURCE_FROM_XZ -> XZBannerAdapter(activity, size, codeId, null)
             else -> null
         }
     }
@@ -72,6 +78,7 @@ object AdAdapterProvider {
         return when (union) {
             UnionConstants.AD_SOURCE_FROM_YLH -> YLHSplashAdapter(activity, ylhAppId(activity), codeId, null)
             UnionConstants.AD_SOURCE_FROM_TOPON -> TopOnSplashAdapter(activity, activity.getString(R.string.TOPON_APPID), codeId, null)
+            UnionConstants.AD_SOURCE_FROM_XZ -> XZSplashAdapter(activity, "", codeId, null)
             else -> null
         }
     }
@@ -82,6 +89,7 @@ object AdAdapterProvider {
             UnionConstants.AD_SOURCE_FROM_CSJ -> CSJInterstitialAdapter(activity, csjAppId(activity), codeId, null)
             UnionConstants.AD_SOURCE_FROM_KS -> KSInterstitialAdAdapter(activity, activity.getString(R.string.KS_APPID), codeId, null)
             UnionConstants.AD_SOURCE_FROM_TOPON -> TopOnInterstitialAdapter(activity, activity.getString(R.string.TOPON_APPID), codeId, null)
+            UnionConstants.AD_SOURCE_FROM_XZ -> XZInterstitialAdapter(activity, null, codeId, null)
             else -> null
         }
     }

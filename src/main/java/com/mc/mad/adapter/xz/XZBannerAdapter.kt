@@ -49,7 +49,7 @@ class XZBannerAdapter(
     override fun loadAD(count: Int) {
         // loadAndShow renders straight into adContainer, so count is not used.
         bannerAd.loadAndShow(context, adContainer)
-        adListener?.onADEvent(ADEvent(2, arrayOf(adContainer)))
+        adListener?.onADEvent(ADEvent(2, adContainer))
     }
 
     /**

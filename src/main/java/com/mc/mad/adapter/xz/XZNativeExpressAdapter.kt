@@ -55,7 +55,7 @@ class XZNativeExpressAdapter(
                     list.forEach { it.render(context, this@XZNativeExpressAdapter, this@XZNativeExpressAdapter) }
                     // Views keep the order the SDK returned the ads; the list is the event's
                     // single parameter.
-                    adListener?.onADEvent(ADEvent(2, arrayOf(list.map { it.view })))
+                    adListener?.onADEvent(ADEvent(2, list.map { it.view }))
                 }
                 override fun onAdError(errorInfo: ErrorInfo) {
                     adListener?.onADEvent(ADEvent(1, arrayOf<Any>(errorInfo.code, errorInfo.message)))

@@ -36,7 +36,7 @@ class XZSplashAdapter(val context: Activity, appId: String, val posId: String, e
     init {
         XZAdapterHelper.init(context)
 
-        splashAd = SplashAd(posId, object : SplashAdExtListener() {
+        splashAd = SplashAd(posId, object : SplashAdExtListener {
             override fun onAdError(errorInfo: ErrorInfo) {
                 adListener?.onADEvent(ADEvent(2, errorInfo.code, errorInfo.message))
             }

@@ -42,7 +42,7 @@ class TopOnXzNativeAdapter : CustomNativeAdapter() {
                     // Event 2 carries a list of views as its first parameter; only the first view
                     // becomes the media view.
                     val list = event.paras[0] as? List<*>
-                    customAd?.setMediaView(list?.get(0) as? View)
+                    customAd?.mediaView = list?.get(0) as? View
                     mLoadListener?.onAdDataLoaded()
                 }
                 5 -> customAd?.notifyAdImpression()

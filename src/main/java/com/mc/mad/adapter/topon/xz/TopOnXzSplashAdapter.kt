@@ -51,7 +51,7 @@ class TopOnXzSplashAdapter : CustomSplashAdapter() {
     /**
      * False until the XZ adapter exists and reports a loaded ad.
      */
-    override fun isAdReady() = xzAdapter?.isAdLoaded() ?: false
+    override fun isAdReady() = xzAdapter?.isAdLoaded ?: false
 
     override fun show(activity: Activity?, viewGroup: ViewGroup?) {
         xzAdapter?.showAd(viewGroup)

@@ -104,7 +104,7 @@ public class InterstitialAdLoader extends AdLoader {
                 // A null or empty result returns here, and neither onAdLoaded nor onAdError is
                 // called.
                 if (ads == null || ads.size() == 0) {
-                    new ErrorInfo(-1, "无广告");
+                    listener.onAdError(new ErrorInfo(-1, "无广告"));
                     return;
                 }
 

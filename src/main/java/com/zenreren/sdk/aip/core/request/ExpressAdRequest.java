@@ -1,0 +1,20 @@
+package com.zenreren.sdk.aip.core.request;
+
+import com.zenreren.sdk.api.AdForm;
+import com.zenreren.sdk.api.AdListener;
+import com.zenreren.sdk.api.feedlist.AdSize;
+
+public class ExpressAdRequest extends AdRequest {
+
+    public ExpressAdRequest(AdForm form, AdListener listener, String appId) {
+        super(form, listener, appId);
+    }
+
+    public AdSize getAdSize() {
+        return form.getAdSize();
+    }
+
+    public int getAdCount() {
+        return form.getAdRequestCount();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenreren.sdk.api;
+
+/**
+ * What every ad listener is.
+ */
+public interface AdListener {
+}

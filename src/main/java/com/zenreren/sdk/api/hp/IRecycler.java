@@ -1,0 +1,7 @@
+package com.zenreren.sdk.api.hp;
+
+public interface IRecycler {
+    boolean recycle();
+
+    boolean isRecycled();
+}
