@@ -51,8 +51,14 @@ object AdAdapterProvider {
     fun getNativeExpressAdapter(activity: Activity, union: String, codeId: String, adSize: AdSize): BaseNativeExpressAd? {
         val size = ADSize(adSize.width, adSize.height)
         return when (union) {
-            UnionConstants.AD_SOURCE_FROM_YLH -> ylhAppId(activity).let { YLHNativeExpressAdapter(activity, size, codeId, null) }
-            UnionConstants.AD_SOURCE_FROM_CSJ -> csjAppId(activity).let { CSJNativeExpressAdAdapter(activity, size, codeId, null) }
+            UnionConstants.AD_SOURCE_FROM_YLH -> {
+                ylhAppId(activity)
+                YLHNativeExpressAdapter(activity, size, codeId, null)
+            }
+            UnionConstants.AD_SOURCE_FROM_CSJ -> {
+                csjAppId(activity)
+                CSJNativeExpressAdAdapter(activity, size, codeId, null)
+            }
             UnionConstants.AD_SOURCE_FROM_KS -> KSNativeExpressAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_BQT -> BDNativeExpressAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_TOPON -> TopOnNativeExpressAdapter(activity, size, codeId, null)
@@ -64,8 +70,14 @@ object AdAdapterProvider {
     fun getBannerAdapter(activity: Activity, union: String, codeId: String): BaseNativeExpressAd? {
         val size = ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT)
         return when (union) {
-            UnionConstants.AD_SOURCE_FROM_YLH -> ylhAppId(activity).let { YLHBannerAdapter(activity, size, codeId, null) }
-            UnionConstants.AD_SOURCE_FROM_CSJ -> csjAppId(activity).let { CSJBannerAdAdapter(activity, size, codeId, null) }
+            UnionConstants.AD_SOURCE_FROM_YLH -> {
+                ylhAppId(activity)
+                YLHBannerAdapter(activity, size, codeId, null)
+            }
+            UnionConstants.AD_SOURCE_FROM_CSJ -> {
+                csjAppId(activity)
+                CSJBannerAdAdapter(activity, size, codeId, null)
+            }
             UnionConstants.AD_SOURCE_FROM_KS -> KSBannerAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_BQT -> BDBannerAdapter(activity, size, codeId, null)
             UnionConstants.AD_SOURCE_FROM_TOPON -> TopOnBannerAdapter(activity, size, codeId, null)
