@@ -3,11 +3,12 @@ package com.mc.mad
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import cn.lanveto.config.ConfigProvider
 import cn.lanveto.config.bean.AppConfig
 import com.mc.mad.config.AdConfig
+import com.mc.mad.databinding.FragmentNewsTabBinding
 import com.mc.mad.news.fragment.MadNewsBdFragment
+import com.mc.mad.news.fragment.NewsTabFragment
 import com.mc.mad.news.view.NewsTabView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
@@ -63,5 +64,16 @@ class NewsTest {
         assertEquals(listOf("topon ad_news_bottom"), texts(view.binding.adContainer))
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MadNewsBdFragment>().first()
         assertEquals(10, page.view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+    }
+
+    @Test
+    fun newsTabFragmentShowsChannelsAndTheBottomAd() {
+        val fragment = NewsTabFragment.newInstance(false)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle()
+        val binding = FragmentNewsTabBinding.bind(fragment.requireView())
+        assertEquals(View.GONE, binding.statusBar.visibility)
+        assertEquals(11, binding.newsTablayout.tabCount)
+        assertEquals(listOf("topon ad_news_bottom"), texts(binding.adContainer))
     }
 }

@@ -3,7 +3,6 @@ package com.mc.mad
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.didi.virtualapk.core.DidiDelegateActivity
 import com.didi.virtualapk.core.ExtDelegateActivity
