@@ -8,13 +8,13 @@ import cn.lanveto.config.bean.AppConfig
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -52,8 +53,19 @@ private fun await(done: () -> Boolean) {
     throw AssertionError("timed out")
 }
 
+// Api and ConfigProvider read backend.url when the app first starts them, once a process: a graphics
+// mode of its own gives this class its own Robolectric sandbox, whose first app starts after setBackend.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackendTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun setBackend() {
+            Backend.port
+        }
+    }
+
     @get:Rule
     val tmp = TemporaryFolder()
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -62,9 +74,6 @@ class BackendTest {
 
     @Before
     fun setUp() {
-        Backend.port
-        MMKV.initialize(app)
-        Api.init(app, "10001", "test")
         ConfigProvider.appConfig = AppConfig()
         ConfigProvider.lastCacheTime = 0
         ConfigProvider.cache.removeValueForKey("getAppConfig")

@@ -53,7 +53,6 @@ class WifiTest {
 
     @Before
     fun setUp() {
-        WifiApp(app)
         shadowOf(wifi).setScanResults(listOf(open, home))
         setActive(ConnectivityManager.TYPE_MOBILE)
     }

@@ -108,7 +108,11 @@ class AppRunner(private val dir: File) {
             if (request != null && answered.add(request)) {
                 log("grant ${request.requestedPermissions.joinToString()}")
                 shadowOf(app).grantPermissions(*request.requestedPermissions)
+                // The system's permission screen pauses the activity; it gets the result, then resumes.
+                val onTop = it == stack.last()
+                if (onTop) it.pause()
                 it.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+                if (onTop) it.resume()
             }
         }
         val key = "${top?.let { System.identityHashCode(it) }} ${dialogs().map { System.identityHashCode(it) }}"

@@ -23,10 +23,15 @@ class StartTest {
     private val r = AppRunner(File("target/start-test"))
 
     @After
-    fun closeAll() = r.back(0)
+    fun closeAll() {
+        r.back(0)
+        ConfigProvider.appConfig = AppConfig()
+    }
 
     @Test
     fun aFreshStartAsksForTheProtocolAndAgreeingGoesThroughTheSplashToMain() {
+        // Ads open, as the config server has them: the splash shows its ad.
+        ConfigProvider.appConfig = AppConfig(true)
         r.launcher()
         r.run(1000)
         assertTrue(r.top is FlashActivity)
@@ -62,9 +67,10 @@ class StartTest {
 
     @Test
     fun weatherCallsSwitchTheTabAndOpenTheirScreens() {
-        ProtocolHelper.setProtocolShow(false)
         ConfigProvider.appConfig = AppConfig(true, AppConfig.Switch(clean_tab = 1, info_tab = 1))
         r.launcher()
+        r.run(1000)
+        r.clickInDialog(R.id.yes)
         r.runUntil(30000) { r.top is MainActivity }
         val main = r.top as MainActivity
         val replies = mutableListOf<Result>()
