@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import cn.lanveto.wifi.bean.NetworkState
 import cn.lanveto.wifi.bean.WifiDataItem
 import cn.lanveto.wifi.impl.NetworkMonitor
@@ -172,6 +173,19 @@ class WifiTest {
         alert.findViewById<TextView>(R.id.btnOk).performClick()
         assertEquals("android.settings.WIFI_SETTINGS", shadowOf(activity).nextStartedActivity.action)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun homeListsTheScanWithTheConnectedNetworkFirstAndItsState() {
+        connectedTo(home)
+        val f = WiFiHomeFragment()
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        f.onRequestPermissionsResult(1, arrayOf(), IntArray(0))
+        idle()
+        assertEquals(listOf("Home", "Cafe"), (f.binding.wifiList.adapter as WifiListAdapter).wifiDataList.map { it.scanResult!!.SSID })
+        assertEquals("Home", f.binding.title.text.toString())
+        assertEquals("安全保护中", f.binding.subtitle.text.toString())
     }
 
     @Test

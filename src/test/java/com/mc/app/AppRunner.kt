@@ -3,6 +3,7 @@ package com.mc.app
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -44,7 +45,10 @@ class AppRunner(private val dir: File) {
 
     val activities get() = stack.map { it.get() }
 
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    /** The showing dialogs; a destroyed activity's windows are gone with it. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { d ->
+        d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.none { it is Activity && it.isDestroyed }
+    }
 
     fun launcher() = launch(app.packageManager.getLaunchIntentForPackage(app.packageName) ?: error("the manifest names no launcher activity"))
 

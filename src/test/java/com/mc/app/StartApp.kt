@@ -1,7 +1,10 @@
 package com.mc.app
 
 import android.view.ViewGroup
+import cn.lanveto.Backend
 import com.mc.methodchannel.MethodChannel
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +20,23 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class StartApp {
+    companion object {
+        private var backend: Process? = null
+
+        // The backend replacement, before the app starts: its data file turns on the ads and tabs 4 and 5.
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = Backend.start(File("target/start-backend.json"))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            backend?.destroy()
+        }
+    }
+
     @Test
     fun start() {
         val r = AppRunner(File("target/start"))

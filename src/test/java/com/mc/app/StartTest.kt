@@ -9,6 +9,8 @@ import com.mc.app.ui.flash.ProtocolHelper
 import com.mc.app.ui.main.MainActivity
 import com.mc.methodchannel.MethodChannel
 import com.mc.methodchannel.Result
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +28,9 @@ class StartTest {
     fun closeAll() {
         r.back(0)
         ConfigProvider.appConfig = AppConfig()
+        // Bugly, started with the business SDKs, would end the whole test JVM on a later test's uncaught exception.
+        runBlocking { App.instance.ioScope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     @Test

@@ -1,14 +1,21 @@
 package com.mc.clean
 
+import android.Manifest
 import android.os.Environment
 import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.mc.clean.ui.clean.CleanMainFragment
 import com.mc.clean.ui.clean.CleanViewModel
 import com.mc.clean.ui.main.bean.JunkGroup
 import com.mc.clean.utils.CleanUtil
+import com.quatatec.cleanking.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -40,5 +47,23 @@ class CleanViewModelTest {
         assertEquals(listOf(1000L, 500L, 548L), result!!.values.map { it.mSize })
         val count = CleanUtil.formatShortFileSize(sizes.last())
         assertEquals("2.0 KB", count.totalSize + " " + count.unit)
+    }
+
+    @Test
+    fun theCleanTabScansAndShowsTheSize() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        file("Android/data/a/cache/img.bin", 2048)
+        val f = CleanMainFragment()
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            .supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        val size = f.requireView().findViewById<TextView>(R.id.junk_size)
+        for (i in 0 until 100) {
+            if (size.text.isNotEmpty()) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("2.0", size.text.toString())
+        assertEquals("KB", f.requireView().findViewById<TextView>(R.id.junk_size_unit).text.toString())
+        assertEquals("垃圾待清理", f.requireView().findViewById<TextView>(R.id.junk_hint).text.toString())
     }
 }
