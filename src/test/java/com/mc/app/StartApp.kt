@@ -1,5 +1,6 @@
 package com.mc.app
 
+import android.os.Environment
 import android.view.ViewGroup
 import cn.lanveto.Backend
 import com.mc.methodchannel.MethodChannel
@@ -40,6 +41,8 @@ class StartApp {
     @Test
     fun start() {
         val r = AppRunner(File("target/start"))
+        // Junk for the clean tab's scan.
+        File(Environment.getExternalStorageDirectory(), "Android/data/a/cache/junk.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3 shl 20)) }
         r.log("first start")
         r.launcher()
         r.run(2000)
@@ -58,7 +61,8 @@ class StartApp {
         for ((channel, method) in calls) {
             r.log("call $channel.$method")
             MethodChannel(channel).invokeMethod(method, if (method == "switchHomeTab") 1 else null) { r.log("$channel.$method answered $it") }
-            r.run(4000)
+            // startApp goes through the splash ads to the main screen.
+            r.run(if (method == "startApp") 12000 else 4000)
             r.shot("$channel.$method")
             r.back(main)
         }

@@ -23,7 +23,6 @@ class CleanChannelTest {
 
     @Test
     fun eachMethodOpensItsScreenOrTheFinishPageWhenTheTaskRanLately() {
-        CleanApp(app)
         val ext = call("startExternalClean", mapOf("cleanSize" to 7, "isInstall" to 1))
         assertEquals("com.mc.clean.ui.newclean.activity.ExternalCleanActivity", ext.component!!.className)
         assertEquals(7, ext.getIntExtra("cleanSize", 0))

@@ -4,9 +4,8 @@ import android.app.Application
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 
-// The module's set-up, with Rx time on a TestScheduler.
+// Rx time on a TestScheduler (the Application has set the module up).
 fun setUpClean(app: Application): TestScheduler {
-    CleanApp(app)
     val scheduler = TestScheduler()
     RxJavaPlugins.setComputationSchedulerHandler { scheduler }
     return scheduler
