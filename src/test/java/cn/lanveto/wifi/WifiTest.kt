@@ -219,7 +219,7 @@ class WifiTest {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { it.sendResponseHeaders(code, -1); it.close() }
         server.start()
-        System.setProperty("wifi.portal.url", "http://localhost:${server.address.port}/generate_204")
+        val previous = System.setProperty("wifi.portal.url", "http://localhost:${server.address.port}/generate_204")
         val activity = details(null)
         fun check(): Intent? {
             WifiViewModel().portalWifi(activity)
@@ -235,7 +235,7 @@ class WifiTest {
             code = 200
             assertEquals("http://www.baidu.com", check()!!.dataString)
         } finally {
-            System.clearProperty("wifi.portal.url")
+            System.setProperty("wifi.portal.url", previous)
             server.stop(0)
         }
     }

@@ -1,16 +1,17 @@
 package com.mc.clean.utils.wifi
 
+import android.content.Context
+import android.net.wifi.WifiManager
 import android.os.Handler
 import android.os.Looper
 import com.mc.clean.ui.toolbox.model.DeviceItem
+import com.mc.clean.utils.ContextUtils
 import java.io.File
 import java.net.DatagramPacket
 import java.net.DatagramSocket
-import java.net.Inet4Address
 import java.net.InetAddress
-import java.net.NetworkInterface
 
-// Finds the devices on the local /24 network: a small UDP packet to every address fills the
+// Finds the devices on the Wi-Fi's /24 network: a small UDP packet to every address fills the
 // system's ARP table, which readArp then lists.
 class ScanDeviceManager {
     private var listener: ((List<DeviceItem>) -> Unit)? = null
@@ -22,15 +23,16 @@ class ScanDeviceManager {
 
     fun sendDataToLoacl() {
         Thread {
-            val local = NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
-                .flatMap { it.inetAddresses.toList() }
-                .firstOrNull { it is Inet4Address && it.isSiteLocalAddress } ?: return@Thread
-            val prefix = local.address
+            // The phone's own Wi-Fi address (little-endian), 0 while no Wi-Fi is connected.
+            val ip = (ContextUtils.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager)
+                .connectionInfo.ipAddress
+            if (ip == 0) return@Thread
+            val prefix = byteArrayOf(ip.toByte(), (ip shr 8).toByte(), (ip shr 16).toByte())
             try {
                 DatagramSocket().use { socket ->
                     for (i in 1..254) {
                         val address = InetAddress.getByAddress(byteArrayOf(prefix[0], prefix[1], prefix[2], i.toByte()))
-                        if (address != local) socket.send(DatagramPacket(ByteArray(1), 1, address, 137))
+                        if (i != ip ushr 24) socket.send(DatagramPacket(ByteArray(1), 1, address, 137))
                     }
                 }
             } catch (e: Exception) {
