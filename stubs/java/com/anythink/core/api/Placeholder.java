@@ -2,17 +2,11 @@
 package com.anythink.core.api;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 public class Placeholder {
     public static TextView view(Context context, String placementId) {
-        TextView v = new TextView(context);
-        v.setText("topon " + placementId);
-        v.setGravity(Gravity.CENTER);
-        v.setMinHeight(200);
-        v.setBackgroundColor(0xFF2E9E5B);
-        return v;
+        return com.qq.e.comm.util.Placeholder.view(context, "topon " + placementId, 0xFF2E9E5B);
     }
 
     public static AdError error(String placementId) {

@@ -2,11 +2,9 @@
 package com.anythink.interstitial.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.Placeholder;
@@ -43,12 +41,8 @@ public class ATInterstitial {
     public void show(Activity activity) {
         if (!ready) return;
         ready = false;
-        Dialog dialog = new Dialog(activity);
-        View v = Placeholder.view(activity, placementId);
-        v.setOnClickListener(x -> listener.onInterstitialAdClicked(new ATAdInfo()));
-        dialog.setContentView(v);
-        dialog.setOnDismissListener(d -> listener.onInterstitialAdClose(new ATAdInfo()));
-        dialog.show();
+        com.qq.e.comm.util.Placeholder.dialog(activity, Placeholder.view(activity, placementId),
+                () -> listener.onInterstitialAdClicked(new ATAdInfo()), () -> listener.onInterstitialAdClose(new ATAdInfo()));
         listener.onInterstitialAdShow(new ATAdInfo());
     }
 }

@@ -2,29 +2,16 @@
 package com.bykv.vk.openvk;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 class Placeholder {
     static TextView view(Context context, String codeId) {
-        TextView v = new TextView(context);
-        v.setText("pangle " + codeId);
-        v.setGravity(Gravity.CENTER);
-        v.setMinHeight(200);
-        v.setBackgroundColor(0xFF8E44AD);
-        return v;
+        return com.qq.e.comm.util.Placeholder.view(context, "pangle " + codeId, 0xFF8E44AD);
     }
 
     static void dialog(Activity activity, String codeId, Runnable onShow, Runnable onClick, Runnable onClose) {
-        Dialog dialog = new Dialog(activity);
-        View v = view(activity, codeId);
-        v.setOnClickListener(x -> onClick.run());
-        dialog.setContentView(v);
-        dialog.setOnDismissListener(d -> onClose.run());
-        dialog.show();
+        com.qq.e.comm.util.Placeholder.dialog(activity, view(activity, codeId), onClick, onClose);
         onShow.run();
     }
 }

@@ -2,8 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 
 public class TTFullScreenVideoAd {
     public interface FullScreenVideoAdInteractionListener {
@@ -34,12 +32,7 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
-        Dialog dialog = new Dialog(activity);
-        View v = Placeholder.view(activity, codeId);
-        v.setOnClickListener(x -> listener.onAdVideoBarClick());
-        dialog.setContentView(v);
-        dialog.setOnDismissListener(d -> listener.onAdClose());
-        dialog.show();
+        com.qq.e.comm.util.Placeholder.dialog(activity, Placeholder.view(activity, codeId), () -> listener.onAdVideoBarClick(), () -> listener.onAdClose());
         listener.onAdShow();
     }
 }

@@ -2,8 +2,6 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 
 public class KsFullScreenVideoAd {
     public interface FullScreenVideoAdInteractionListener {
@@ -40,12 +38,7 @@ public class KsFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
-        Dialog dialog = new Dialog(activity);
-        View v = Placeholder.view(activity, posId);
-        v.setOnClickListener(x -> listener.onAdClicked());
-        dialog.setContentView(v);
-        dialog.setOnDismissListener(d -> listener.onPageDismiss());
-        dialog.show();
+        com.qq.e.comm.util.Placeholder.dialog(activity, Placeholder.view(activity, posId), () -> listener.onAdClicked(), () -> listener.onPageDismiss());
         listener.onVideoPlayStart();
     }
 }

@@ -2,8 +2,6 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
 
 public class KsInterstitialAd {
     public interface AdInteractionListener {
@@ -36,12 +34,7 @@ public class KsInterstitialAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        Dialog dialog = new Dialog(activity);
-        View v = Placeholder.view(activity, posId);
-        v.setOnClickListener(x -> listener.onAdClicked());
-        dialog.setContentView(v);
-        dialog.setOnDismissListener(d -> listener.onAdClosed());
-        dialog.show();
+        com.qq.e.comm.util.Placeholder.dialog(activity, Placeholder.view(activity, posId), () -> listener.onAdClicked(), () -> listener.onAdClosed());
         listener.onAdShow();
     }
 

@@ -2,16 +2,10 @@
 package com.kwad.sdk.api;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 class Placeholder {
     static TextView view(Context context, long posId) {
-        TextView v = new TextView(context);
-        v.setText("kuaishou " + posId);
-        v.setGravity(Gravity.CENTER);
-        v.setMinHeight(200);
-        v.setBackgroundColor(0xFFFFC400);
-        return v;
+        return com.qq.e.comm.util.Placeholder.view(context, "kuaishou " + posId, 0xFFFFC400);
     }
 }

@@ -45,12 +45,7 @@ public class Utils {
         }
     };
 
-    private static Application sApplication;
-
     public static void init(Application application) {
-        if (application == null || sApplication == application) return;
-        if (sApplication != null) sApplication.unregisterActivityLifecycleCallbacks(CALLBACKS);
-        sApplication = application;
         application.registerActivityLifecycleCallbacks(CALLBACKS);
     }
 

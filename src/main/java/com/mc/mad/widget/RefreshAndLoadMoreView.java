@@ -19,10 +19,6 @@ public class RefreshAndLoadMoreView extends FrameLayout {
     private boolean loading;
     private float downY;
 
-    public RefreshAndLoadMoreView(Context context) {
-        this(context, null);
-    }
-
     public RefreshAndLoadMoreView(Context context, AttributeSet attrs) {
         super(context, attrs);
         listView = new ListView(context);

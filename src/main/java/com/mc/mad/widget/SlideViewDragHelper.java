@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 public class SlideViewDragHelper extends FrameLayout {
 
-    public SlideViewDragHelper(Context context) {
-        this(context, null);
-    }
-
     public SlideViewDragHelper(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

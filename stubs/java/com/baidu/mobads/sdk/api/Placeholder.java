@@ -2,16 +2,10 @@
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 class Placeholder {
     static TextView view(Context context, String posId) {
-        TextView v = new TextView(context);
-        v.setText("baiqingteng " + posId);
-        v.setGravity(Gravity.CENTER);
-        v.setMinHeight(200);
-        v.setBackgroundColor(0xFFD93A3A);
-        return v;
+        return com.qq.e.comm.util.Placeholder.view(context, "baiqingteng " + posId, 0xFFD93A3A);
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.Placeholder;
 
@@ -38,12 +37,7 @@ public class UnifiedInterstitialAD {
     public void show(Activity a) {
         if (!loaded) return;
         loaded = false;
-        dialog = new Dialog(a);
-        View view = Placeholder.view(a, posId);
-        view.setOnClickListener(v -> listener.onADClicked());
-        dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> listener.onADClosed());
-        dialog.show();
+        dialog = Placeholder.dialog(a, Placeholder.view(a, posId), () -> listener.onADClicked(), () -> listener.onADClosed());
         listener.onADOpened();
         listener.onADExposure();
     }

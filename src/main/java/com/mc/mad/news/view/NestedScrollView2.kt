@@ -4,4 +4,4 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.widget.NestedScrollView
 
-class NestedScrollView2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : NestedScrollView(context, attrs)
+class NestedScrollView2(context: Context, attrs: AttributeSet?) : NestedScrollView(context, attrs)

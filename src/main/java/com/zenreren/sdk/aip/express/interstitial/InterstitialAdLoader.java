@@ -101,8 +101,6 @@ public class InterstitialAdLoader extends AdLoader {
             public void onNtExpressVnLoad(List<TTNtExpressObject> ads) {
                 AdLogger.log(TAG, "onNativeExpressAdLoad");
 
-                // A null or empty result returns here, and neither onAdLoaded nor onAdError is
-                // called.
                 if (ads == null || ads.size() == 0) {
                     listener.onAdError(new ErrorInfo(-1, "无广告"));
                     return;

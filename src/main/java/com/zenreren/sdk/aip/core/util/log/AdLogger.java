@@ -1,12 +1,4 @@
 package com.zenreren.sdk.aip.core.util.log;
 
-import android.util.Log;
-
-import java.util.Arrays;
-
-public class AdLogger {
-
-    public static void log(String tag, String msg, Object... args) {
-        Log.d(tag, args.length == 0 ? msg : msg + " " + Arrays.toString(args));
-    }
+public class AdLogger extends com.zenreren.sdk.aip.common.util.log.AdLogger {
 }
