@@ -1,32 +1,17 @@
 package com.mc.mad.util;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 public class SharedPreUtils {
-    private static volatile SharedPreUtils instance;
-    private final SharedPreferences sp;
-
-    private SharedPreUtils() {
-        sp = ContextUtils.getContext().getSharedPreferences("mad_share_pre", Context.MODE_PRIVATE);
-    }
+    private static final SharedPreUtils INSTANCE = new SharedPreUtils();
 
     public static SharedPreUtils getInstance() {
-        if (instance == null) {
-            synchronized (SharedPreUtils.class) {
-                if (instance == null) {
-                    instance = new SharedPreUtils();
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
     public String getString(String key) {
-        return sp.getString(key, "");
+        return SpUtils.getString(key, "");
     }
 
     public void putString(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        SpUtils.setString(key, value);
     }
 }
