@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class StatusView extends FrameLayout {
 
-    public StatusView(Context context) {
-        this(context, null);
-    }
-
     public StatusView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

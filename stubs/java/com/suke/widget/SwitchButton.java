@@ -7,10 +7,6 @@ import android.widget.Switch;
 
 public class SwitchButton extends Switch {
 
-    public SwitchButton(Context context) {
-        this(context, null);
-    }
-
     public SwitchButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

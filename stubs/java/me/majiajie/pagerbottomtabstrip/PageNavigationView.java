@@ -13,10 +13,6 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem;
 /** Lays its items out in one row of equal widths. */
 public class PageNavigationView extends LinearLayout {
 
-    public PageNavigationView(Context context) {
-        this(context, null);
-    }
-
     public PageNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -18,13 +18,4 @@ public abstract class ApplicationLike {
 
     public void onCreate() {
     }
-
-    public void onTerminate() {
-    }
-
-    public void onLowMemory() {
-    }
-
-    public void onTrimMemory(int level) {
-    }
 }

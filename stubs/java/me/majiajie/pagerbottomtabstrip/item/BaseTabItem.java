@@ -2,17 +2,12 @@
 package me.majiajie.pagerbottomtabstrip.item;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public abstract class BaseTabItem extends FrameLayout {
 
     public BaseTabItem(Context context) {
-        this(context, null);
-    }
-
-    public BaseTabItem(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
     }
 
     public abstract void setChecked(boolean checked);

@@ -16,7 +16,7 @@ class BottomTab(context: Context) : BaseTabItem(context) {
 
     fun initialize(@DrawableRes drawable: Int, @DrawableRes selectDrawable: Int, lottie: String?, title: String) {
         this.drawable = drawable
-        this.selectDrawable = if (selectDrawable == 0) drawable else selectDrawable
+        this.selectDrawable = selectDrawable
         binding.iconTabImg.setImageResource(drawable)
         binding.tvTitle.text = title
         if (lottie != null) {

@@ -1,5 +1,5 @@
 // A stand-in for Tinker's loader (tinker-android-loader): no patches; it creates the ApplicationLike
-// named by its class name and forwards the Application's calls to it.
+// named by its class name and forwards onCreate to it.
 package com.tencent.tinker.loader.app;
 
 import android.app.Application;
@@ -35,23 +35,5 @@ public abstract class TinkerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         applicationLike.onCreate();
-    }
-
-    @Override
-    public void onTerminate() {
-        super.onTerminate();
-        applicationLike.onTerminate();
-    }
-
-    @Override
-    public void onLowMemory() {
-        super.onLowMemory();
-        applicationLike.onLowMemory();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        super.onTrimMemory(level);
-        applicationLike.onTrimMemory(level);
     }
 }
