@@ -24,7 +24,7 @@ class NetworkMonitorManager private constructor() {
     }
 
     fun register(observer: Any) {
-        if (observer !in observers) observers.add(observer)
+        observers.add(observer)
     }
 
     fun unregister(observer: Any) {
