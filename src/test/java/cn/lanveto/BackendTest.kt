@@ -30,10 +30,9 @@ import java.net.Socket
 
 class Main : Activity()
 
-/** The backend stand-in (stubs/server) run as a process on a port that backend.url names for the whole run. */
+/** The backend stand-in (stubs/server) run as a process on a free port that backend.url names from then on. */
 object Backend {
-    val port = System.getProperty("backend.url")?.substringAfterLast(':')?.toInt()
-        ?: ServerSocket(0).use { it.localPort }.also {
+    val port = ServerSocket(0).use { it.localPort }.also {
             System.setProperty("backend.url", "http://" + InetAddress.getLoopbackAddress().hostAddress + ":" + it)
         }
 
