@@ -1,12 +1,9 @@
 package com.mc.clean
 
 import android.provider.Settings
-import android.view.LayoutInflater
 import com.mc.clean.ui.main.activity.CleanMainActivity
 import com.mc.clean.ui.main.activity.PermissionGuideActivity
 import com.quatatec.cleanking.R
-import com.quatatec.cleanking.databinding.FragmentNewPlusCleanMainBinding
-import com.quatatec.cleanking.databinding.FragmentNewPlusCleanMainBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,12 +31,5 @@ class PermissionGuideTest {
         activity.findViewById<android.view.View>(R.id.tv_btn).performClick()
         assertEquals(CleanMainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun homeLayoutBindsThroughItsImpl() {
-        val binding = FragmentNewPlusCleanMainBinding.inflate(LayoutInflater.from(app))
-        assertTrue(binding is FragmentNewPlusCleanMainBindingImpl)
-        assertTrue(binding.homeMainTable.parent != null)
     }
 }

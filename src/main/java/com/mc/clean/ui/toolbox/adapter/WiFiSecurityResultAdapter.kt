@@ -113,7 +113,7 @@ class WiFiSecurityResultAdapter : BaseExpandableListAdapter() {
         convertView: View?,
         parent: ViewGroup?
     ): View? {
-        // If functionName matches none of the branches below, convertView is returned as given.
+        // If functionType matches none of the branches below, convertView is returned as given.
         var view: View? = convertView
         val parentFunction = mParentData[groupPosition].functionType
         when (parentFunction) {
