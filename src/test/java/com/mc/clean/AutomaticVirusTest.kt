@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
@@ -25,8 +24,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AutomaticVirusTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     @After
     fun tearDown() = RxJavaPlugins.reset()
 
@@ -34,7 +31,7 @@ class AutomaticVirusTest {
 
     @Test
     fun aTimeIsAddedAndSwitchedAndARepeatedOneIsRefused() {
-        val scheduler = setUpClean(app)
+        val scheduler = setUpClean()
         ShadowSettings.setCanDrawOverlays(true)
         val activity = Robolectric.buildActivity(AutomaticVirusActivity::class.java).setup().get()
         val button = activity.findViewById<Button>(R.id.tv_bottom_button)

@@ -27,7 +27,7 @@ class FinishPageTest {
 
     @Test
     fun showsTheTitleAndTwoRecommendationsThatOpenTheirScreens() {
-        setUpClean(app)
+        setUpClean()
         val intent = Intent(app, NewCleanSecurityFinishPlusActivity::class.java).putExtra("function_id", 107)
         val activity = Robolectric.buildActivity(NewCleanSecurityFinishPlusActivity::class.java, intent).setup().get()
         assertEquals("全盘杀毒", activity.findViewById<TextView>(R.id.left_title).text)

@@ -10,17 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionGuideTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     @Test
     fun buttonAsksForTheOverlayPermissionThenOpensTheMainScreen() {
-        setUpClean(app)
         val activity = Robolectric.buildActivity(PermissionGuideActivity::class.java).setup().get()
         ShadowSettings.setCanDrawOverlays(false)
         activity.findViewById<android.view.View>(R.id.tv_btn).performClick()

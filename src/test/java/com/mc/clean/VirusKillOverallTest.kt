@@ -28,7 +28,7 @@ class VirusKillOverallTest {
 
     @Test
     fun fullScanEndsOnTheFinishPage() {
-        val scheduler = setUpClean(app)
+        val scheduler = setUpClean()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = Robolectric.buildActivity(VirusKillOverallActivity::class.java).setup().get()
         scheduler.advanceTimeBy(9, TimeUnit.SECONDS)
@@ -44,7 +44,7 @@ class VirusKillOverallTest {
 
     @Test
     fun withoutStoragePermissionTheSettingsPromptShows() {
-        setUpClean(app)
+        setUpClean()
         Robolectric.buildActivity(VirusKillOverallActivity::class.java).setup()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("全盘杀毒无法使用，请先开启文件读写权限。", dialog.findViewById<TextView>(R.id.content).text)

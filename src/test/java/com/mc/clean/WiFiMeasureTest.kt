@@ -33,7 +33,7 @@ class WiFiMeasureTest {
 
     @Test
     fun measureEndsOnTheFinishPageWithASavedResultThatTheResultScreenLists() {
-        val scheduler = setUpClean(app)
+        val scheduler = setUpClean()
         val intent = Intent(app, WiFiSecurityScanActivity::class.java).putExtra("type", 111)
         val activity = Robolectric.buildActivity(WiFiSecurityScanActivity::class.java, intent).setup().get()
         val looper = shadowOf(Looper.getMainLooper())

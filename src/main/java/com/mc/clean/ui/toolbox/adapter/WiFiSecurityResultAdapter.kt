@@ -17,7 +17,7 @@ import com.quatatec.cleanking.R
 
 /**
  * Adapter for the WiFi check result list: one group per parent entry, and one child view whose
- * layout depends on the parent's functionName.
+ * layout depends on the parent's functionType.
  */
 class WiFiSecurityResultAdapter : BaseExpandableListAdapter() {
 
