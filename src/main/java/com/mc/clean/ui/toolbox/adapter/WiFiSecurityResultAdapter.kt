@@ -17,7 +17,7 @@ import com.quatatec.cleanking.R
 
 /**
  * Adapter for the WiFi check result list: one group per parent entry, and one child view whose
- * layout depends on the parent's functionName.
+ * layout depends on the parent's functionType.
  */
 class WiFiSecurityResultAdapter : BaseExpandableListAdapter() {
 
@@ -113,7 +113,7 @@ class WiFiSecurityResultAdapter : BaseExpandableListAdapter() {
         convertView: View?,
         parent: ViewGroup?
     ): View? {
-        // If functionName matches none of the branches below, convertView is returned as given.
+        // If functionType matches none of the branches below, convertView is returned as given.
         var view: View? = convertView
         val parentFunction = mParentData[groupPosition].functionType
         when (parentFunction) {
