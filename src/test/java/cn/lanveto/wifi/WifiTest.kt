@@ -24,7 +24,6 @@ import cn.lanveto.wifi.wifiutils.WifiUtils
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -126,7 +125,9 @@ class WifiTest {
         activity.binding.tvOperation.performClick()
         idle()
         assertNull(ShadowDialog.getLatestDialog().findViewById<View>(R.id.edt_pwd_input))
-        assertNotEquals(first, shadowOf(wifi).lastEnabledNetwork.first)
+        // through the entry saved the first time, not a second one
+        assertEquals(first, shadowOf(wifi).lastEnabledNetwork.first)
+        assertEquals(1, wifi.configuredNetworks.count { it.SSID == "\"Home\"" })
         assertEquals("\"12345678\"", enabledKey())
         assertTrue(WifiUtils.withContext(app).isWifiConnected("Home"))
     }

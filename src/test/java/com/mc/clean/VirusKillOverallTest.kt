@@ -1,6 +1,7 @@
 package com.mc.clean
 
-import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.TextView
 import com.mc.clean.ui.securityfinish.NewCleanSecurityFinishPlusActivity
@@ -9,6 +10,7 @@ import com.quatatec.cleanking.R
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,11 +28,21 @@ class VirusKillOverallTest {
     @After
     fun tearDown() = RxJavaPlugins.reset()
 
+    // The user's answer to the storage permission that the screen asks for on its first start.
+    private fun answer(activity: Activity, granted: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission
+        val permissions = request.requestedPermissions
+        if (granted) shadowOf(app).grantPermissions(*permissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun fullScanEndsOnTheFinishPage() {
+    fun grantedOnTheFirstAskTheFullScanEndsOnTheFinishPage() {
         val scheduler = setUpClean()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = Robolectric.buildActivity(VirusKillOverallActivity::class.java).setup().get()
+        answer(activity, true)
         scheduler.advanceTimeBy(9, TimeUnit.SECONDS)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("52%", activity.findViewById<TextView>(R.id.tv_progress).text)
@@ -43,9 +55,11 @@ class VirusKillOverallTest {
     }
 
     @Test
-    fun withoutStoragePermissionTheSettingsPromptShows() {
+    fun deniedStoragePermissionShowsTheSettingsPrompt() {
         setUpClean()
-        Robolectric.buildActivity(VirusKillOverallActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(VirusKillOverallActivity::class.java).setup().get()
+        assertNull(ShadowDialog.getLatestDialog())
+        answer(activity, false)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("全盘杀毒无法使用，请先开启文件读写权限。", dialog.findViewById<TextView>(R.id.content).text)
     }

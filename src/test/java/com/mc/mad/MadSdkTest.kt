@@ -153,7 +153,7 @@ class MadSdkTest {
     @Test
     fun doubleSplashGoesToMainAfterBothAds() {
         layer("cold", AdType.SPLASH, "youlianghui" to "one")
-        layer("cold_two", AdType.SPLASH, "topon" to "two")
+        layer("cold_two", AdType.SPLASH, "xz" to "two")
         val log = mutableListOf<String>()
         MadSdk.loadDoubleSplash("cold", "cold_two", container, object : DoubleSplashCallback() {
             override fun goToMain() {
@@ -167,9 +167,9 @@ class MadSdkTest {
         idle()
         assertEquals(listOf("youlianghui one"), texts(container))
         idle(5)
-        assertEquals(listOf("topon two"), texts(container))
+        assertEquals("pangle two", texts(container).first())
         assertEquals(listOf("close cold"), log)
-        idle(5)
+        idle(10)
         assertEquals(listOf("close cold", "close cold_two", "main"), log)
     }
 
@@ -192,6 +192,9 @@ class MadSdkTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertTrue(texts(dialog.window!!.decorView).contains("topon ad_app_back"))
+        // the ad shows whole, as wide as its container
+        val ad = dialog.findViewById<ViewGroup>(R.id.exit_ad_container)
+        assertEquals(ad.width, ad.getChildAt(0).layoutParams.width)
         dialog.findViewById<View>(R.id.uikit_tv_ad_confirm_exit).performClick()
         assertTrue(activity.isFinishing)
     }

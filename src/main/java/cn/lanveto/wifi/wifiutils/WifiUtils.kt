@@ -80,7 +80,10 @@ class WifiUtils private constructor(context: Context) {
             result.capabilities.contains("PSK") -> config.preSharedKey = "\"$password\""
             else -> config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE)
         }
-        val netId = wifiManager.addNetwork(config)
+        // A network saved already is connected through its saved entry, with the password given.
+        val saved = wifiManager.configuredNetworks?.firstOrNull { it.SSID == config.SSID }
+        val netId = if (saved == null) wifiManager.addNetwork(config)
+            else wifiManager.updateNetwork(config.apply { networkId = saved.networkId })
         if (netId == -1 || !wifiManager.enableNetwork(netId, true)) {
             return listener.failed(ConnectionErrorCode.COULD_NOT_CONNECT)
         }

@@ -23,6 +23,8 @@ class DoubleSplashProxy {
         var secondDone = false
         var firstDone = false
         fun showSecond() {
+            // the second takes the first one's place
+            container.removeAllViews()
             secondInfo?.showAd(container) ?: callback.goToMain()
         }
         MadStrategyProvider.go(twoPosId, AdSize(), object : Forward(twoPosId, callback) {

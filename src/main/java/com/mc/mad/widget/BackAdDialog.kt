@@ -2,6 +2,7 @@ package com.mc.mad.widget
 
 import android.app.Activity
 import android.app.Dialog
+import androidx.core.view.doOnLayout
 import com.mc.mad.base.AbsAdCallback
 import com.mc.mad.databinding.MadLayoutExitBinding
 import com.mc.mad.model.AdInfo
@@ -39,12 +40,18 @@ class BackAdDialog(private val activity: Activity, private val adPosId: String) 
 
     override fun show() {
         super.show()
+        // The ad is as wide as its container, known once the dialog is laid out.
+        binding.exitAdContainer.doOnLayout { showAd(AdSize.width(it.width)) }
+    }
+
+    private fun showAd(size: AdSize) {
         val adInfo = preloaded.remove(adPosId)
         if (adInfo != null) {
+            adInfo.adSize = size
             adInfo.showAd(binding.exitAdContainer)
             return
         }
-        MadStrategyProvider.go(adPosId, AdSize(), object : AbsAdCallback() {
+        MadStrategyProvider.go(adPosId, size, object : AbsAdCallback() {
             override fun onAdLoaded(adInfoModel: AdInfo) {
                 if (isShowing) adInfoModel.showAd(binding.exitAdContainer)
             }
