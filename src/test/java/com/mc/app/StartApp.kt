@@ -1,5 +1,6 @@
 package com.mc.app
 
+import android.net.wifi.WifiManager
 import android.os.Environment
 import android.view.ViewGroup
 import cn.lanveto.Backend
@@ -9,8 +10,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowScanResult
 import java.io.File
 
 /**
@@ -43,6 +46,12 @@ class StartApp {
         val r = AppRunner(File("target/start"))
         // Junk for the clean tab's scan.
         File(Environment.getExternalStorageDirectory(), "Android/data/a/cache/junk.bin").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(3 shl 20)) }
+        // Networks nearby, as a phone's scan sees them: one open, the others secured.
+        shadowOf(r.app.getSystemService(WifiManager::class.java)).setScanResults(listOf(
+            ShadowScanResult.newInstance("CMCC-Free", "00:11:22:33:44:01", "[ESS]", -50, 2437),
+            ShadowScanResult.newInstance("TP-LINK_5G_8A2F", "00:11:22:33:44:02", "[WPA2-PSK-CCMP][ESS]", -58, 5180),
+            ShadowScanResult.newInstance("ChinaNet-Home", "00:11:22:33:44:03", "[WPA-PSK-TKIP][WPA2-PSK-CCMP][ESS]", -67, 2412),
+            ShadowScanResult.newInstance("Office-2F", "00:11:22:33:44:04", "[WPA2-PSK-CCMP][ESS]", -78, 2462)))
         r.log("first start")
         r.launcher()
         r.run(2000)
