@@ -14,6 +14,7 @@ import com.tencent.mmkv.MMKV
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.jvm.JvmStatic
 
@@ -115,6 +116,8 @@ object Api {
         createService(hostUrl(), DeviceApi::class.java)
     }
 
+    private val registering = AtomicBoolean(false)
+
     /**
      * Sends a request only while no udid is stored. A blank udid means never registered or none
      * returned, so it asks again.
@@ -122,12 +125,17 @@ object Api {
     fun register() {
         val udid = getUDID()
         if (udid.isNotBlank()) return
+        if (!registering.compareAndSet(false, true)) return
 
         mApi.register(HeaderInterceptor.getHeaderBean())
             .subscribe({ res ->
                 setDeviceId(res.data?.udid ?: "", res.data?.bucket_id ?: "")
                 setActivationTime(res.data?.activation_time ?: "")
-            }, { it.printStackTrace() })
+                registering.set(false)
+            }, {
+                registering.set(false)
+                it.printStackTrace()
+            })
     }
 
     fun initTrack(mainClass: Class<out Activity>) {
