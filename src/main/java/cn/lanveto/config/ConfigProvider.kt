@@ -25,6 +25,7 @@ object ConfigProvider {
 
     private val ioScope = CoroutineScope(Dispatchers.IO)
 
+    @Volatile
     var appConfig: AppConfig = AppConfig()
     var channel: String = ""
 
