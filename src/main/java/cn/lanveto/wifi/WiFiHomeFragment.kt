@@ -37,6 +37,7 @@ class WiFiHomeFragment : Fragment() {
      * Lazy, so the adapter is built on first use and shares the fragment's view model.
      */
     private val adapter: WifiListAdapter by lazy { WifiListAdapter(viewModel) }
+    private var permissionRequestPending = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -165,7 +166,11 @@ class WiFiHomeFragment : Fragment() {
         } else {
             StatusBarUtil.setLightMode(activity)
         }
-        updateNetworkState()
+        if (permissionRequestPending) {
+            permissionRequestPending = false
+        } else {
+            updateNetworkState()
+        }
         binding.newsView.loadAd()
 
     }
@@ -177,6 +182,7 @@ class WiFiHomeFragment : Fragment() {
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         // Request code 1. The scan runs from onRequestPermissionsResult, not here.
+        permissionRequestPending = true
         requestPermissions(permissions, 1)
     }
 
