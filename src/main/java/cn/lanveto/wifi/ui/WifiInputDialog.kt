@@ -208,11 +208,12 @@ class WifiInputDialog(val mContext: Context, val wifiDataItem: WifiDataItem) {
                 .setTimeout(30 * 1000L)
                 .onConnectionResult(object : ConnectionSuccessListener {
                     override fun success() {
+                        count = 0
                         rxTimer?.cancel()
                         connectionWifiListener.success()
                         // Stores the password in the "wifi" MMKV store, keyed by SSID, only after
-                        // a successful connect.
-                        MMKV.mmkvWithID("wifi").encode(ssid, pwdcontent)
+                        // a successful connect with a non-empty password.
+                        if (pwdcontent.isNotEmpty()) MMKV.mmkvWithID("wifi").encode(ssid, pwdcontent)
                     }
                     override fun failed(errorCode: ConnectionErrorCode) {
                         // ifSuccess is set by the polling timer before it reports success, so a
@@ -240,6 +241,7 @@ class WifiInputDialog(val mContext: Context, val wifiDataItem: WifiDataItem) {
                                 }
                             }
                             else -> {
+                                count = 0
                                 rxTimer?.cancel()
                                 connectionWifiListener.failed(errorCode)
                             }
