@@ -94,7 +94,7 @@ class WifiUtils private constructor(context: Context) {
                 context.unregisterReceiver(this)
                 handler.removeCallbacks(timeoutTask)
                 if (error == null) return listener.success()
-                wifiManager.removeNetwork(netId)
+                if (saved == null) wifiManager.removeNetwork(netId)
                 listener.failed(error)
             }
 
