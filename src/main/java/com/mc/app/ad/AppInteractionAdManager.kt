@@ -62,6 +62,9 @@ object AppInteractionAdManager {
      * the next one is still scheduled.
      */
     private fun checkShowAd() {
+        if (ConfigProvider.appConfig.home_insert_ad.show_limit <= showCount) {
+            return
+        }
         if (LifecycleHelper.isBackground()) {
             checkNext()
             return
