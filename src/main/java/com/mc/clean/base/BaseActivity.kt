@@ -115,11 +115,15 @@ abstract class BaseActivity<Binding : ViewDataBinding> : AppCompatActivity() {
             val styleableClass = Class.forName("com.android.internal.R\$styleable")
             val windowStyle = styleableClass.getField("Window").get(null) as IntArray
             val ta = obtainStyledAttributes(windowStyle)
-            val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
-            m.isAccessible = true
-            // The method is static, so it is invoked with a null receiver.
-            isTranslucentOrFloating = m.invoke(null, ta) as Boolean
-            m.isAccessible = false
+            try {
+                val m = ActivityInfo::class.java.getMethod("isTranslucentOrFloating", TypedArray::class.java)
+                m.isAccessible = true
+                // The method is static, so it is invoked with a null receiver.
+                isTranslucentOrFloating = m.invoke(null, ta) as Boolean
+                m.isAccessible = false
+            } finally {
+                ta.recycle()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
