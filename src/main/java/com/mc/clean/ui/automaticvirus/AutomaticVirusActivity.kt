@@ -160,6 +160,7 @@ class AutomaticVirusActivity : BaseActivity() {
             } else {
                 val bean = AutoVirusBean(hours, minute, true)
                 items.add(bean)
+                mAdapter?.notifyItemInserted(items.size - 1)
                 // The whole list is saved on every change, so stored state always matches items.
                 PreferenceUtil.saveAutoKillTimeList(items)
             }
