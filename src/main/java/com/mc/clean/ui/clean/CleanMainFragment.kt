@@ -469,9 +469,9 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
 
                 override fun onDenied() {
                     // True only on API 23 and above when the system reports a rationale should be
-                    // shown; below API 23 this is always false, so the dialog is shown.
+                    // shown; below API 23 this is always false. Either way the dialog is shown.
                     if (hasPermissionDeniedForever()) {
-                        startActivity(NowCleanActivity::class.java)
+                        showPermissionDialog()
                     } else {
                         showPermissionDialog()
                     }
