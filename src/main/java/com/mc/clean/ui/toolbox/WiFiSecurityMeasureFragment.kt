@@ -226,6 +226,7 @@ class WiFiSecurityMeasureFragment : SimpleFragment() {
 
         netPingManager.release()
         mCompositeDisposable.clear()
+        handler.removeCallbacksAndMessages(null)
     }
 
 
