@@ -91,6 +91,7 @@ class ScanAdapter : RecyclerView.Adapter<ScanAdapter.ScanViewHolder>() {
         // A recycled holder still holds its previous state view, and clearing it stops icons
         // stacking up.
         holder.mBind.scanStateContainer.removeAllViews()
+        holder.mBind.scanName.setTextColor(holder.mNameColors)
         when (item.scanState) {
             ScanState.SAFE -> {
                 val imageView = AppCompatImageView(mContext)
@@ -135,5 +136,6 @@ class ScanAdapter : RecyclerView.Adapter<ScanAdapter.ScanViewHolder>() {
         RecyclerView.ViewHolder(bind.root) {
 
         val mBind = bind
+        val mNameColors = bind.scanName.textColors
     }
 }
