@@ -146,6 +146,9 @@ class WiFiSecurityResultAdapter : BaseExpandableListAdapter() {
                 }
 
                 // data
+                holder.apply {
+                    listOf(step1, step2, step3, step4, icon1, icon2, icon3, icon4, line1, line2, line3).forEach { it.isSelected = false }
+                }
                 when (getChild(groupPosition, childPosition).mNetMaxSpeed.step){
                     1 ->{
                         holder.apply {
