@@ -148,6 +148,7 @@ class CSJInterstitialAdapter(
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
                 // 加载成功
                 fullscreenAd = ad
+                isExposed = false
                 ad.setFullScreenVideoAdInteractionListener(object :
                     TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                     // Setting the flag here makes isValid false from the first exposure on.
