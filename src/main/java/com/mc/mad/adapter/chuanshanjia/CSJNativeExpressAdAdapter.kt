@@ -80,7 +80,7 @@ class CSJNativeExpressAdAdapter(context: Context, adSize: ADSize, val posId: Str
             mTTAdNative.loadNativeExpressAd(adSlot,
                 object : TTAdNative.NativeExpressAdListener {
                     override fun onError(code: Int, message: String) {
-                        listener?.onADEvent(ADEvent(1, arrayOf<Any>(code, message)))
+                        listener?.onADEvent(ADEvent(1, *arrayOf<Any>(code, message)))
                     }
 
                     override fun onNativeExpressAdLoad(ads: MutableList<out TTNativeExpressAd>) {
@@ -91,7 +91,7 @@ class CSJNativeExpressAdAdapter(context: Context, adSize: ADSize, val posId: Str
                             listener?.onADEvent(
                                 ADEvent(
                                     1,
-                                    arrayOf(code.errorCode, code.errorMsg)
+                                    *arrayOf<Any>(code.errorCode, code.errorMsg)
                                 )
                             )
                             return
