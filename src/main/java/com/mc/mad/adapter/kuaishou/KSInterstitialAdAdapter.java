@@ -91,9 +91,9 @@ public class KSInterstitialAdAdapter extends BaseInterstitialAd {
 
             @Override
             public void onInterstitialAdLoad(List<KsInterstitialAd> adList) {
-                // An empty or null list returns without calling the listener, so neither onNoAD
-                // nor onADReceive fires.
+                // An empty or null list is reported through onNoAD with code 5004.
                 if(null == adList || adList.size() <= 0){
+                    if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onNoAD(new AdError(5004,"无广告填充"));
                     return;
                 }
                 // Only the first ad of the list is kept. Any others are dropped.
@@ -106,7 +106,7 @@ public class KSInterstitialAdAdapter extends BaseInterstitialAd {
 
     @Override
     public void showAsPopupWindow(Activity act) {
-        this.show(activity);
+        this.show(act);
     }
 
     @Override
@@ -277,8 +277,11 @@ public class KSInterstitialAdAdapter extends BaseInterstitialAd {
 
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> adList) {
-                // An empty or null list returns without notifying the listener.
-                if(null == adList || adList.size() <= 0)return;
+                // An empty or null list is reported through onNoAD with code 5004.
+                if(null == adList || adList.size() <= 0){
+                    if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onNoAD(new AdError(5004,"无广告填充"));
+                    return;
+                }
                 mFullScreenVideoAd = adList.get(0);
                 Log.d(TAG, "全屏视频广告请求成功");
                 if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onADReceive();
