@@ -49,11 +49,10 @@ internal class TopOnInterstitialAdapter constructor(
     }
 
     /**
-     * Loads without attaching listeners; only loadAd() installs them, so results reach the
-     * listeners only after loadAd() has run once.
+     * Loads through loadAd(), which installs the listeners before loading.
      */
     override fun loadFullScreenAD() {
-        ad.load()
+        loadAd()
     }
 
     override fun showFullScreenAD(activity: Activity?) {
