@@ -60,6 +60,8 @@ class TopOnXzBannerAdapter : CustomBannerAdapter() {
     }
 
     override fun destory() {
+        xzAdapter = null
+        bannerView = null
     }
 
     override fun getBannerView(): View? {
