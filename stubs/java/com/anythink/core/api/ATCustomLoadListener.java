@@ -4,5 +4,7 @@ package com.anythink.core.api;
 public interface ATCustomLoadListener {
     void onAdDataLoaded();
 
+    void onAdCacheLoaded(Object... ads);
+
     void onAdLoadError(String code, String msg);
 }

@@ -32,9 +32,9 @@ class TopOnXzNativeAdapter : CustomNativeAdapter() {
             when (event.type) {
                 1 -> {
                     val error = event.paras
-                    // Code and message are used only when they are strings; anything else is
-                    // reported as an empty string.
-                    val code = error.getOrNull(0) as? String
+                    // The code is reported as text whatever its type; the message is used only
+                    // when it is a string. Missing values are reported as an empty string.
+                    val code = error.getOrNull(0)?.toString()
                     val msg = error.getOrNull(1) as? String
                     mLoadListener?.onAdLoadError(code ?: "", msg ?: "")
                 }
@@ -44,6 +44,7 @@ class TopOnXzNativeAdapter : CustomNativeAdapter() {
                     val list = event.paras[0] as? List<*>
                     customAd?.mediaView = list?.get(0) as? View
                     mLoadListener?.onAdDataLoaded()
+                    customAd?.let { mLoadListener?.onAdCacheLoaded(it) }
                 }
                 5 -> customAd?.notifyAdImpression()
                 6 -> customAd?.notifyAdClicked()
