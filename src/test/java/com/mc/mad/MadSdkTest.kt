@@ -18,6 +18,7 @@ import com.mc.mad.model.AdType
 import com.mc.mad.model.ErrorCode
 import com.mc.mad.provider.AdCacheProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,11 +91,15 @@ class MadSdkTest {
         val unions = listOf("youlianghui" to "n1", "chuanshanjia" to "n2", "kuaishou" to "303", "baiqingteng" to "n4", "topon" to "n5", "xz" to "n6")
         for (type in listOf(AdType.NATIVE_TEMPLATE, AdType.BANNER)) for ((union, code) in unions) {
             layer("p_${type}_$union", type, union to code)
+            // AdForm.loadBannerAd requests no ad, so the XZ banner never shows one and reports no success.
+            if (union == "xz" && type == AdType.BANNER) {
+                assertNull(load("p_${type}_$union"))
+                continue
+            }
             val info = load("p_${type}_$union") ?: error("$type $union $events")
             assertEquals(union, info.union)
             info.showAd(container)
             idle()
-            if (union == "xz" && type == AdType.BANNER) continue
             assertEquals(listOf("${label(union)} $code"), texts(container))
             assertTrue("$type $union $events", "exposure" in events)
         }

@@ -38,8 +38,8 @@ class XZBannerAdapter(
             }
             override fun onAdClicked() { adListener?.onADEvent(ADEvent(6)) }
             override fun onAdExposure() { adListener?.onADEvent(ADEvent(5)) }
-            // Show is not forwarded; exposure (event 5) is the impression signal.
-            override fun onAdShow() { }
+            // Show marks the load as done and sends the container with event 2; exposure (event 5) is the impression signal.
+            override fun onAdShow() { adListener?.onADEvent(ADEvent(2, adContainer)) }
             override fun onAdDismissed() { adListener?.onADEvent(ADEvent(7)) }
         })
     }
@@ -49,7 +49,6 @@ class XZBannerAdapter(
     override fun loadAD(count: Int) {
         // loadAndShow renders straight into adContainer, so count is not used.
         bannerAd.loadAndShow(context, adContainer)
-        adListener?.onADEvent(ADEvent(2, adContainer))
     }
 
     /**
