@@ -25,7 +25,7 @@ class XZInterstitialAdapter(
     private var adListener: UnifiedInterstitialADListener? = null
     private var mediaListener: UnifiedInterstitialMediaListener? = null
     /**
-     * Set on the first exposure and never reset, so isValid turns false once the ad has been seen.
+     * Set on exposure and cleared on each load, so isValid turns false once the loaded ad has been seen.
      */
     private var isExposed = false
 
@@ -59,7 +59,7 @@ class XZInterstitialAdapter(
     override fun getVideoDuration(): Int = 0
 
     // ── UnifiedInterstitialAD equivalents ────────────────────────────
-    override fun loadAd() { ad.load(context) }
+    override fun loadAd() { isExposed = false; ad.load(context) }
     override fun show() { ad.show() }
     /**
      * Every show variant, popup ones included, ignores its Activity and shows the same XZ ad.
