@@ -58,7 +58,7 @@ class XZNativeExpressAdapter(
                     adListener?.onADEvent(ADEvent(2, list.map { it.view }))
                 }
                 override fun onAdError(errorInfo: ErrorInfo) {
-                    adListener?.onADEvent(ADEvent(1, arrayOf<Any>(errorInfo.code, errorInfo.message)))
+                    adListener?.onADEvent(ADEvent(1, *arrayOf<Any>(errorInfo.code, errorInfo.message)))
                 }
             },
             true,
