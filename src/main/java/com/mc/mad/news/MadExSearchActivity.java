@@ -143,7 +143,8 @@ public class MadExSearchActivity extends AppCompatActivity implements INewsBdCpu
                     hotWord = contentEt.getHint().toString().trim();
                 }
                 isResearch = true;
-                loadAd(mPageIndex++);
+                mPageIndex = 1;
+                loadAd(mPageIndex);
             }
         });
 
@@ -163,7 +164,8 @@ public class MadExSearchActivity extends AppCompatActivity implements INewsBdCpu
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     DeviceUtils.hideKeyboard(MadExSearchActivity.this);
                     isResearch = true;
-                    loadAd(mPageIndex++);
+                    mPageIndex = 1;
+                    loadAd(mPageIndex);
                     return true;
                 }
                 return false;
@@ -180,7 +182,8 @@ public class MadExSearchActivity extends AppCompatActivity implements INewsBdCpu
                     contentEt.setText(hotWord);
                     DeviceUtils.hideKeyboard(MadExSearchActivity.this);
                     isResearch = true;
-                    loadAd(mPageIndex++);
+                    mPageIndex = 1;
+                    loadAd(mPageIndex);
                     return true;
                 }
                 return false;
