@@ -109,7 +109,11 @@ public class MadNewsBdAdapter extends RecyclerView.Adapter<AbstractViewHolder> {
             public void onClick(View v) {
                 // Reads the holder's current position instead of the bound one, because removals
                 // shift items after binding.
-                nrAdList.get(holder.getAdapterPosition()).handleClick(v);
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                nrAdList.get(pos).handleClick(v);
                 StatisticUtils.baiduEvent("lock_screen_info_click");
             }
         });
