@@ -151,9 +151,10 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
             retryView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Starts the refresh through the layout, so the result arrives through the
-                    // pull-down path.
-                    swipeRefreshLayout.autoRefresh();
+                    // Requests the next page directly, through the pull-down path, so the result
+                    // replaces the list.
+                    isPullDown = true;
+                    loadDbContent(++pageIndex);
                 }
             });
         }
@@ -190,24 +191,24 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
     @Override
     public void onAdLoaded(List<IBasicCPUData> nrAdList) {
         isRequesting = false;
-        // Turns both gestures back on after onAdError turned them off.
-        swipeRefreshLayout.setEnableRefresh(true);
+        // Turns both gestures back on, as the arguments allow, after onAdError turned them off.
+        swipeRefreshLayout.setEnableRefresh(enableRefresh);
         swipeRefreshLayout.setEnableLoadMore(true);
         if (nrAdList != null) {
             TraceAdLogger.log("lock>>>   onAdLoaded : " + nrAdList.size());
         }
 
-        // Only a non-empty batch changes the list and ends the refresh and load-more indicators.
+        // Only a non-empty batch changes the list. Every batch ends the refresh and load-more indicators.
         if (nrAdList != null && nrAdList.size() > 0) {
             if (isPullDown) {
                 madNewsBdAdapter.refreshData(nrAdList);
             } else {
                 madNewsBdAdapter.loadMoreData(nrAdList);
             }
-            isPullDown = false;
-            swipeRefreshLayout.finishRefresh();
-            swipeRefreshLayout.finishLoadMore();
         }
+        isPullDown = false;
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
         // Any successful callback hides the empty view, even one with no items.
         if (emptyViewGroup != null) {
             emptyViewGroup.setVisibility(View.GONE);
@@ -223,6 +224,9 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
     public void onAdError(String message, int statusCode) {
         isRequesting = false;
         TraceAdLogger.log("lock>>>   onAdError msg  : " + message + "  errorCode : " + statusCode);
+        isPullDown = false;
+        swipeRefreshLayout.finishRefresh();
+        swipeRefreshLayout.finishLoadMore();
         // The empty view appears only when nothing is listed. Both gestures stay off until a later
         // success.
         emptyViewGroup.setVisibility(madNewsBdAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
