@@ -60,9 +60,24 @@ public class AnimationUtils {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // Here `animation` is the set itself. Restarting it fires this listener again, so
-                // the loop never ends: 800 ms run plus 400 ms pause, a 1200 ms cycle.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    animation.start();
+                // the loop repeats while the view is attached: 800 ms run plus 400 ms pause, a
+                // 1200 ms cycle. A detached view waits until it is attached again.
+                buttonStyleView.postDelayed(() -> {
+                    if (buttonStyleView.isAttachedToWindow()) {
+                        animation.start();
+                    } else {
+                        buttonStyleView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                                v.removeOnAttachStateChangeListener(this);
+                                animation.start();
+                            }
+
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                            }
+                        });
+                    }
                 },400);
             }
         });
@@ -138,7 +153,7 @@ public class AnimationUtils {
         translateAnim.setDuration(1000);
         translateAnim.setRepeatCount(ObjectAnimator.INFINITE);
         translateAnim.setInterpolator(new LinearInterpolator());
-        v.setAnimation(translateAnim);
+        v.startAnimation(translateAnim);
     }
 
 
