@@ -101,7 +101,7 @@ public class DateUtils {
 
         if (distanceMonth - 1 > 0) {
             if (distanceMonth >= 12) {
-                sb.append(currentYear + "." + currentMonth + "." + currentDay + " " + currentHour + ":" + currentMinute);
+                sb.append(currentYear + "." + (currentMonth + 1) + "." + currentDay + " " + currentHour + ":" + currentMinute);
             } else {
                 sb.append(distanceMonth + "个月");
             }
@@ -142,8 +142,8 @@ public class DateUtils {
                 }
             }
         }
-        // "前" is added to every result except "刚刚" while distanceMonth is at most 12.
-        if (distanceMonth <= 12 && !sb.toString().equals("刚刚")) {
+        // "前" is added to every result except "刚刚" while distanceMonth is below 12.
+        if (distanceMonth < 12 && !sb.toString().equals("刚刚")) {
             sb.append("前");
         }
 
@@ -210,7 +210,7 @@ public class DateUtils {
         boolean flag = true;
         try {
             // 当天时间 由当前时间加 beginTime 与 endTime 组成
-            Calendar calendar = Calendar.getInstance();
+            Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
             int year = calendar.get(Calendar.YEAR);
             int month = calendar.get(Calendar.MONTH) + 1;
             int day = calendar.get(Calendar.DAY_OF_MONTH);
