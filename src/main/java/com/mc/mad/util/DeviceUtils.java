@@ -166,9 +166,9 @@ public class DeviceUtils {
 
     private static String getMacAddress() {
         String macSerial = null;
-        try {
+        try (BufferedReader reader = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address")))) {
             // Only the first line of the file is read. Any read failure returns null.
-            macSerial = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address"))).readLine();
+            macSerial = reader.readLine();
         } catch (IOException ex) {
         }
         return macSerial;
