@@ -163,6 +163,7 @@ public class RadiusTextView extends AppCompatTextView {
         space = w / 4;
         maxValue = w + delegate.getRadius();
         RectF rectF = new RectF(0, 0, w, h);
+        mainPath.reset();
         mainPath.addRoundRect(rectF, delegate.getRadius(), delegate.getRadius(), Path.Direction.CCW);
     }
 
@@ -186,6 +187,7 @@ public class RadiusTextView extends AppCompatTextView {
         // background selector is reapplied.
         if (delegate.getRadiusHalfHeightEnable()) {
             delegate.setRadius(getHeight() / 2);
+            maxValue = getWidth() + delegate.getRadius();
         } else {
             delegate.setBgSelector();
         }
@@ -322,7 +324,7 @@ public class RadiusTextView extends AppCompatTextView {
         this.buttonAnimationStyle = style;
         if (style == 1) {
             // Posted so the width is known after layout; this sweep end matches maxValue from
-            // onSizeChanged.
+            // onSizeChanged, or from onLayout with the half-height radius.
             post(() -> setAcrossAnimationCallback(getWidth() + delegate.getRadius()));
         } else if (style == 2) {
             // Decoded on each style 2 call, before the guide animation starts.
