@@ -23,7 +23,7 @@ class MethodChannel(val channel: String) {
             // several replies.
             methodCallHandlerMap[method]?.also {
                 if (it.isNotEmpty()) {
-                    for (callBack in it) {
+                    for (callBack in it.toList()) {
                         callBack(methodCall, resultCallback ?: { })
                     }
                     return@Handler false
