@@ -97,9 +97,9 @@ public class FeedAdLoader extends AdLoader {
 
             @Override
             public void onNtExpressVnLoad(List<TTNtExpressObject> ads) {
-                // A null or empty result returns here, and no listener callback follows.
-                if (ads == null || ads.size() == 0) {
-                    return;
+                // A null or empty result is delivered to the listener as an empty list.
+                if (ads == null) {
+                    ads = new ArrayList<>();
                 }
                 List<NativeExpressAdData> list = new ArrayList<>();
                 for (int i = 0; i < ads.size(); i++) {
