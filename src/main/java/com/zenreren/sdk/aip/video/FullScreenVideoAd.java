@@ -96,6 +96,9 @@ public class FullScreenVideoAd extends AdLoader {
     @Override
     public boolean show() {
         // Uses the request's activity. adData is set only once loadAd has run.
+        if (adData == null) {
+            return false;
+        }
         return showAd(adData.getActivity());
     }
 
