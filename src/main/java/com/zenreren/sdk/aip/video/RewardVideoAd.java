@@ -207,18 +207,19 @@ public class RewardVideoAd extends AdLoader {
     @Override
     public boolean show() {
         // The object is cleared after one show, so each load allows one display. This overload
-        // returns true even when nothing was shown.
+        // returns false when nothing was shown.
         if (rewardVideoObject != null) {
             rewardVideoObject.showRdVideoVr(rewardData.getActivity());
             rewardVideoObject = null;
+            return true;
         }
-        return true;
+        return false;
     }
 
     @Override
     public boolean show(Activity activity) {
         AdLogger.log(TAG, "show2", new Object[0]);
-        // Unlike show(), this returns false when no loaded object is waiting.
+        // Like show(), this returns false when no loaded object is waiting.
         if (rewardVideoObject != null) {
             rewardVideoObject.showRdVideoVr(activity);
             rewardVideoObject = null;
