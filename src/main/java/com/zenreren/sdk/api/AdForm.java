@@ -331,7 +331,7 @@ public class AdForm extends DefaultRecycler {
     public AdForm loadRewardVideoAd(RewardVideoAdListener adClientListener, boolean onlyLoad)
     {
         if (!check(adClientListener)) return this;
-        checkContext(adClientListener);
+        if (!checkContext(adClientListener)) return this;
 
         adType = 5;
         this.onlyLoad = onlyLoad;
@@ -499,7 +499,7 @@ public class AdForm extends DefaultRecycler {
         // Equal only when both formId and codeId match. A form rebuilt through Builder(AdForm)
         // gets a new formId, so it never equals its source unless setFormId copies the id over.
         if (!getFormId().equals(form.getFormId())) return false;
-        return getCodeId().equals(form.getCodeId());
+        return getCodeId() != null ? getCodeId().equals(form.getCodeId()) : form.getCodeId() == null;
     }
 
     @Override
@@ -507,7 +507,7 @@ public class AdForm extends DefaultRecycler {
     {
         // Must combine the same two fields as equals, so equal forms hash alike.
         int result = getFormId().hashCode();
-        result = 31 * result + getCodeId().hashCode();
+        result = 31 * result + (getCodeId() != null ? getCodeId().hashCode() : 0);
         return result;
     }
 
