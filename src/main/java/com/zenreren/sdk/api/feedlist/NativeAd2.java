@@ -29,6 +29,8 @@ public class NativeAd2 extends DefaultRecycler {
 
     private ErrorInfo lastAdError;
 
+    private NativeAd sttNativeAd;
+
     public NativeAd2(String[] codeIds, int requestCount, FeedListNativeAdListener feedListNativeAdListener){
       this(codeIds,requestCount,feedListNativeAdListener,false,null);
     }
@@ -50,7 +52,7 @@ public class NativeAd2 extends DefaultRecycler {
         if (codeIdIterator.hasNext()){
             final String codeId = codeIdIterator.next();
             Log.i(TAG,"load start , codeId = " + codeId);
-            NativeAd sttNativeAd = new NativeAd(codeId, requestCount, new FeedListNativeAdListener() {
+            sttNativeAd = new NativeAd(codeId, requestCount, new FeedListNativeAdListener() {
                 @Override
                 public void onAdError(ErrorInfo errorInfo) {
                     Log.i(TAG,"onAdError codeId = "+codeId+", code = "+errorInfo.getCode()+" , msg = "+errorInfo.getMessage());
@@ -82,6 +84,10 @@ public class NativeAd2 extends DefaultRecycler {
 
     @Override
     public boolean recycle() {
+        if (sttNativeAd != null) {
+            sttNativeAd.recycle();
+            sttNativeAd = null;
+        }
         return super.recycle();
     }
 }
