@@ -28,6 +28,7 @@ public class NativeExpressAd2 extends BasicAd {
     private boolean supportVideo;
     private VideoConfig sttVideoConfig;
     private ErrorInfo lastAdError;
+    private NativeExpressAd currentAd;
 
     public NativeExpressAd2(String[] codeIds, int requestCount, AdSize adSize, FeedListAdListener feedListAdListener) {
         this(codeIds,requestCount,adSize, feedListAdListener,false,null);
@@ -106,6 +107,7 @@ public class NativeExpressAd2 extends BasicAd {
             // Set before load, because load copies the download confirm listener into the request
             // it builds.
             sttNativeExpressAd.setDownloadConfirmListener(appDownloadConfirmListener);
+            currentAd = sttNativeExpressAd;
 
             sttNativeExpressAd.load(activity);
         }else {
@@ -123,6 +125,10 @@ public class NativeExpressAd2 extends BasicAd {
 
     @Override
     public boolean recycle() {
+        if (currentAd != null) {
+            currentAd.recycle();
+            currentAd = null;
+        }
         return super.recycle();
     }
 }
