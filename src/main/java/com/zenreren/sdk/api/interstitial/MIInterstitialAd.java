@@ -25,6 +25,7 @@ public class MIInterstitialAd extends BasicAd {
     private VideoConfig sttVideoConfig;
     private AdSize sttAdSize;
     private ErrorInfo lastAdError;
+    private InterstitialAd currentInterstitialAd;
 
     public MIInterstitialAd(String[] codeIds, InterstitialAdListener interstitialAdListener,
                             VideoConfig videoConfig, AdSize adSize) {
@@ -102,6 +103,7 @@ public class MIInterstitialAd extends BasicAd {
             // The child is built fresh for each attempt, so the download-confirm listener has to
             // be copied onto it every time.
             interstitialAd.setDownloadConfirmListener(appDownloadConfirmListener);
+            currentInterstitialAd = interstitialAd;
             interstitialAd.load(activity);
         }else{
             AdLogger.logFormat(TAG, "end");
@@ -134,6 +136,10 @@ public class MIInterstitialAd extends BasicAd {
 
     @Override
     public boolean recycle() {
+        if(currentInterstitialAd != null){
+            currentInterstitialAd.recycle();
+            currentInterstitialAd = null;
+        }
         return super.recycle();
     }
 }
