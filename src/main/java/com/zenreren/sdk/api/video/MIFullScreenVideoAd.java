@@ -33,6 +33,8 @@ public class MIFullScreenVideoAd extends BasicAd {
     private ErrorInfo lastAdError;
 
     private VideoConfig sttVideoConfig;
+
+    private FullScreenVideoAd currentAd;
     /**
      * 构造广告请求类的函数
      *
@@ -116,6 +118,7 @@ public class MIFullScreenVideoAd extends BasicAd {
                 }
             }, sttVideoConfig);
 
+            currentAd = fullScreenVideoAd;
             fullScreenVideoAd.load(context);
 
         } else {
@@ -152,6 +155,10 @@ public class MIFullScreenVideoAd extends BasicAd {
 
     @Override
     public boolean recycle() {
+        if (currentAd != null) {
+            currentAd.recycle();
+            currentAd = null;
+        }
         return super.recycle();
     }
 }
