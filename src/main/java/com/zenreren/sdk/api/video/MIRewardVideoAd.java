@@ -28,6 +28,8 @@ public class MIRewardVideoAd extends BasicAd {
 
     private AdInterface adController;
 
+    private RewardVideoAd currentRewardVideoAd;
+
     private ErrorInfo lastErrorInfo;
 
     /**
@@ -125,6 +127,7 @@ public class MIRewardVideoAd extends BasicAd {
             // Set on each inner ad before its load(), because that is when the inner ad copies it
             // into its AdForm.
             rewardVideoAd.setDownloadConfirmListener(appDownloadConfirmListener);
+            currentRewardVideoAd = rewardVideoAd;
 
             rewardVideoAd.load(context);
 
@@ -161,6 +164,9 @@ public class MIRewardVideoAd extends BasicAd {
 
     @Override
     public boolean recycle() {
+        if (currentRewardVideoAd != null) {
+            currentRewardVideoAd.recycle();
+        }
         return super.recycle();
     }
 }
