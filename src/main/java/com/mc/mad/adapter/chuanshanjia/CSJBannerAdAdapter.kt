@@ -78,7 +78,7 @@ class CSJBannerAdAdapter(context: Context, adSize: ADSize, val posId: String, ex
             TTAdSdk.getAdManager().createAdNative(it).loadBannerExpressAd(adSlot,
                 object : TTAdNative.NativeExpressAdListener {
                     override fun onError(code: Int, message: String) {
-                        listener?.onADEvent(ADEvent(1, arrayOf<Any>(code, message)))
+                        listener?.onADEvent(ADEvent(1, *arrayOf<Any>(code, message)))
                     }
 
                     override fun onNativeExpressAdLoad(ads: MutableList<out TTNativeExpressAd>) {
@@ -90,7 +90,7 @@ class CSJBannerAdAdapter(context: Context, adSize: ADSize, val posId: String, ex
                             listener?.onADEvent(
                                 ADEvent(
                                     1,
-                                    arrayOf(code.errorCode, code.errorMsg)
+                                    *arrayOf<Any>(code.errorCode, code.errorMsg)
                                 )
                             )
                             // Returning here also protects the ads[0] read below.

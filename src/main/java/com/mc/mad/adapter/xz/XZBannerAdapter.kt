@@ -34,7 +34,7 @@ class XZBannerAdapter(
         bannerAd = BannerAd(posId, object : BannerAdListener {
             override fun onAdError(errorInfo: ErrorInfo) {
                 // Event 1 carries the code, then the message, the order the TopOn adapters read.
-                adListener?.onADEvent(ADEvent(1, arrayOf<Any>(errorInfo.code, errorInfo.message)))
+                adListener?.onADEvent(ADEvent(1, *arrayOf<Any>(errorInfo.code, errorInfo.message)))
             }
             override fun onAdClicked() { adListener?.onADEvent(ADEvent(6)) }
             override fun onAdExposure() { adListener?.onADEvent(ADEvent(5)) }

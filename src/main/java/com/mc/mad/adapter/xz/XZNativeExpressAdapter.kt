@@ -47,7 +47,7 @@ class XZNativeExpressAdapter(
                     // An empty result is sent as event 1 with the single parameter -1, so event 2
                     // never carries an empty list.
                     if (list.isEmpty()) {
-                        adListener?.onADEvent(ADEvent(1, arrayOf(-1)))
+                        adListener?.onADEvent(ADEvent(1, *arrayOf(-1)))
                         return
                     }
                     // Every ad is rendered before event 2, each with this adapter as its listener,
@@ -90,7 +90,7 @@ class XZNativeExpressAdapter(
      * Per-ad errors use the same event 1 layout as load errors: code, then message.
      */
     override fun onAdError(errorInfo: ErrorInfo) {
-        adListener?.onADEvent(ADEvent(1, arrayOf<Any>(errorInfo.code, errorInfo.message)))
+        adListener?.onADEvent(ADEvent(1, *arrayOf<Any>(errorInfo.code, errorInfo.message)))
     }
 
     // ── NativeExpressAdMediaListener ──────────────────────────────────

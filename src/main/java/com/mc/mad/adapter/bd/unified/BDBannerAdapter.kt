@@ -59,7 +59,7 @@ class BDBannerAdapter(
             override fun onAdFailed(p0: String) {
                 Log.d("BDBanner", "onAdFailed " + p0)
                 // The callback gives only a message, so the error code is always -1.
-                adListener?.onADEvent(ADEvent(1, arrayOf(-1, p0)))
+                adListener?.onADEvent(ADEvent(1, *arrayOf(-1, p0)))
             }
 
             override fun onAdClose(p0: JSONObject?) {

@@ -49,7 +49,7 @@ class BDNativeExpressAdapter(
                 // An empty result is reported as event 1 with code -1 and no message, and no view
                 // list is sent.
                 if (nativeResponses.isEmpty()) {
-                    adListener?.onADEvent(ADEvent(1, arrayOf(-1)))
+                    adListener?.onADEvent(ADEvent(1, *arrayOf(-1)))
                     return
                 }
                 val feeds = nativeResponses.map { response ->
@@ -99,7 +99,7 @@ class BDNativeExpressAdapter(
             }
 
             override fun onNoAd(p0: Int, p1: String) {
-                adListener?.onADEvent(ADEvent(1, arrayOf(p0, p1)))
+                adListener?.onADEvent(ADEvent(1, *arrayOf(p0, p1)))
             }
 
             override fun onLpClosed() {
@@ -112,7 +112,7 @@ class BDNativeExpressAdapter(
             }
 
             override fun onNativeFail(p0: Int, p1: String) {
-                adListener?.onADEvent(ADEvent(1, arrayOf(p0, p1)))
+                adListener?.onADEvent(ADEvent(1, *arrayOf(p0, p1)))
             }
         })
     }

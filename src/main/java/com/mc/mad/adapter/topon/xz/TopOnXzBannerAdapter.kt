@@ -24,10 +24,11 @@ class TopOnXzBannerAdapter : CustomBannerAdapter() {
         slotId = serverExtra["slot_id"] as? String ?: return
         xzAdapter = XZBannerAdapter(activity, ADSize(ADSize.FULL_WIDTH, ADSize.AUTO_HEIGHT), slotId, "").apply {
             setAdListener {
-                // Event types handled: 1 error, 2 loaded, 5 shown, 6 clicked, 7 closed. Error code
-                // and message become empty strings when they are absent or not Strings.
+                // Event types handled: 1 error, 2 loaded, 5 shown, 6 clicked, 7 closed. The error
+                // code is reported as text whatever its type; the message becomes an empty string
+                // when it is absent or not a String.
                 if (it.type == 1) {
-                    val errorCode = it.paras.getOrNull(0) as? String
+                    val errorCode = it.paras.getOrNull(0)?.toString()
                     val errorMessage = it.paras.getOrNull(1) as? String
                     mLoadListener?.onAdLoadError(errorCode.orEmpty(), errorMessage.orEmpty())
                 } else if (it.type == 2) {

@@ -31,7 +31,7 @@ class TopOnXzSplashAdapter : CustomSplashAdapter() {
                 1 -> mImpressionListener?.onSplashAdDismiss()
                 2 -> {
                     val error = event.paras
-                    val code = error.getOrNull(0) as? String
+                    val code = error.getOrNull(0)?.toString()
                     val msg  = error.getOrNull(1) as? String
                     mLoadListener?.onAdLoadError(code ?: "", msg ?: "")
                 }
