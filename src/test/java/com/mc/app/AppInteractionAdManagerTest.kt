@@ -35,7 +35,7 @@ class AppInteractionAdManagerTest {
     }
 
     @Test
-    fun skipsInTheBackgroundThenShowsEveryIntervalUpToTheDailyLimit() {
+    fun skipsInTheBackgroundThenShowsEveryIntervalUpToTheDailyLimitAlsoAfterARestart() {
         MadSdk.init(RuntimeEnvironment.getApplication(), AdConfig.Build().setChannel("test").build())
         ConfigProvider.appConfig = AppConfig(true, home_insert_ad = AppConfig.HomeInsertAd(1, 2, 2))
         AppInteractionAdManager.start()
@@ -52,6 +52,10 @@ class AppInteractionAdManagerTest {
         assertNotSame(first, second)
         second.dismiss()
         idle(10)
+        assertSame(second, ShadowDialog.getLatestDialog())
+
+        AppInteractionAdManager.start()
+        idle(2)
         assertSame(second, ShadowDialog.getLatestDialog())
     }
 }

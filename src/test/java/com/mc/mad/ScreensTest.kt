@@ -3,6 +3,7 @@ package com.mc.mad
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.didi.virtualapk.core.DidiDelegateActivity
 import com.didi.virtualapk.core.ExtDelegateActivity
@@ -11,6 +12,7 @@ import com.mc.mad.delegate.DidiActivityDelegate
 import com.mc.mad.news.MadExSearchActivity
 import com.mc.mad.news.MadHotRankActivity
 import com.mc.mad.widget.RefreshAndLoadMoreView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -44,7 +46,7 @@ class ScreensTest {
     }
 
     @Test
-    fun hotRankListsHotWordsAndOpensTheirSearch() {
+    fun hotRankListsHotWordsAndOpensTheirSearchWhichStartsAgainAtTheFirstPage() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MadHotRankActivity::class.java)
             .putExtra("extra_lock_app_id", "app").putExtra("extra_lock_search_app_id", "search")
         val hot = Robolectric.buildActivity(MadHotRankActivity::class.java, intent).setup().get()
@@ -58,6 +60,13 @@ class ScreensTest {
         val search = Robolectric.buildActivity(MadExSearchActivity::class.java, next).setup().get()
         idle()
         val results = search.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(10, results.adapter!!.itemCount)
+        assertTrue(texts(results.getChildAt(0))[0].startsWith("1090-1-1 1022-1-"))
+        search.findViewById<SmartRefreshLayout>(R.id.refresh_view).autoLoadMore()
+        idle()
+        assertEquals(20, results.adapter!!.itemCount)
+        search.findViewById<View>(R.id.recom_search).performClick()
+        idle(1)
         assertEquals(10, results.adapter!!.itemCount)
         assertTrue(texts(results.getChildAt(0))[0].startsWith("1090-1-1 1022-1-"))
     }
