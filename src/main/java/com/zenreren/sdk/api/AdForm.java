@@ -21,7 +21,7 @@ import com.zenreren.sdk.api.feedlist.NativeExpressLoadListener;
 import com.zenreren.sdk.api.hp.DefaultRecycler;
 import com.zenreren.sdk.api.hp.IRecycler;
 import com.zenreren.sdk.api.interstitial.InterstitialAdListener;
-import com.zenreren.sdk.api.pi.PRRCY;
+import com.zenreren.sdk.api.pi.LoadHandle;
 import com.zenreren.sdk.api.splash.SplashAdListener;
 import com.zenreren.sdk.api.video.FullScreenVideoAdListener;
 import com.zenreren.sdk.api.video.RewardVideoAdListener;
@@ -61,9 +61,9 @@ public class AdForm extends DefaultRecycler {
     private int adRequestCount = 1;
     private long loadTime;
     private AdParameters extParameters = new AdParameters();
-    private PRRCY prrcy;
+    private LoadHandle loadHandle;
     private String formId;
-    private AdPlatformInfo prInfo;
+    private AdPlatformInfo platformInfo;
 
     // 广告容器
     private ViewGroup adContainer;
@@ -240,18 +240,18 @@ public class AdForm extends DefaultRecycler {
         this.adClientListener = adClientListener;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        // Only valid platform info of type 3 gets a container made here, and it replaces any
+        platformInfo = manager.getPlatformInfo();
+        // Only valid platform info of the Pangle type gets a container made here, and it replaces any
         // container set on the Builder.
-        if (!prInfo.isInvalid())
+        if (!platformInfo.isInvalid())
         {
-            if (3 == prInfo.getType())
+            if (AdPlatformInfo.TYPE_PANGLE == platformInfo.getType())
             {
                 adContainer = AdContainerHelper.createContainer(this);
             }
         }
         // The loader's result is kept so recycle() can release it later.
-        prrcy = manager.getAdLoader().ls(this, adClientListener);
+        loadHandle = manager.getAdLoader().loadSplash(this, adClientListener);
         return this;
     }
 
@@ -282,8 +282,8 @@ public class AdForm extends DefaultRecycler {
         this.onlyLoad = true;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        prrcy = manager.getAdLoader().li(this, adClientListener);
+        platformInfo = manager.getPlatformInfo();
+        loadHandle = manager.getAdLoader().loadInterstitial(this, adClientListener);
         return this;
     }
 
@@ -312,8 +312,8 @@ public class AdForm extends DefaultRecycler {
         this.adClientListener = adClientListener;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        prrcy = manager.getAdLoader().lfv(this, adClientListener);
+        platformInfo = manager.getPlatformInfo();
+        loadHandle = manager.getAdLoader().loadFullScreenVideo(this, adClientListener);
         return this;
     }
 
@@ -339,8 +339,8 @@ public class AdForm extends DefaultRecycler {
         this.adClientListener = adClientListener;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        prrcy = manager.getAdLoader().lv(this, adClientListener);
+        platformInfo = manager.getPlatformInfo();
+        loadHandle = manager.getAdLoader().loadRewardVideo(this, adClientListener);
         return this;
     }
 
@@ -355,14 +355,14 @@ public class AdForm extends DefaultRecycler {
         this.adClientListener = adClientListener;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        prrcy = manager.getAdLoader().lne(this, adClientListener);
+        platformInfo = manager.getPlatformInfo();
+        loadHandle = manager.getAdLoader().loadFeedList(this, adClientListener);
         return this;
     }
 
-    public AdPlatformInfo getPRF()
+    public AdPlatformInfo getPlatformInfo()
     {
-        return prInfo;
+        return platformInfo;
     }
 
     public AdForm loadFeedListAd2(NativeExpressLoadListener adClientListener)
@@ -376,8 +376,8 @@ public class AdForm extends DefaultRecycler {
         this.adClientListener = adClientListener;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        prrcy = manager.getAdLoader().lne2(this, adClientListener);
+        platformInfo = manager.getPlatformInfo();
+        loadHandle = manager.getAdLoader().loadExpressFeed(this, adClientListener);
         return this;
     }
 
@@ -393,8 +393,8 @@ public class AdForm extends DefaultRecycler {
         this.adClientListener = adClientListener;
 
         SdkManager manager = SdkManager.getInstance();
-        prInfo = manager.getPlatformInfo();
-        prrcy = manager.getAdLoader().ln(this, adClientListener);
+        platformInfo = manager.getPlatformInfo();
+        loadHandle = manager.getAdLoader().loadNativeFeed(this, adClientListener);
         return this;
     }
 
@@ -468,12 +468,12 @@ public class AdForm extends DefaultRecycler {
     @Override
     public boolean recycle()
     {
-        // Releases the loaded ad once; later calls find prrcy null and do nothing. Always returns
+        // Releases the loaded ad once; later calls find loadHandle null and do nothing. Always returns
         // false.
-        if (prrcy != null)
+        if (loadHandle != null)
         {
-            prrcy.rye();
-            prrcy = null;
+            loadHandle.recycle();
+            loadHandle = null;
         }
         return false;
     }

@@ -21,15 +21,15 @@ import com.zenreren.sdk.api.feedlist.FeedListAdListener;
 import com.zenreren.sdk.api.feedlist.FeedListNativeAdListener;
 import com.zenreren.sdk.api.feedlist.NativeExpressLoadListener;
 import com.zenreren.sdk.api.interstitial.InterstitialAdListener;
-import com.zenreren.sdk.api.pi.PRRCY;
+import com.zenreren.sdk.api.pi.LoadHandle;
 import com.zenreren.sdk.api.splash.SplashAdListener;
 import com.zenreren.sdk.api.video.FullScreenVideoAdListener;
 import com.zenreren.sdk.api.video.RewardVideoAdListener;
 
 /**
- * Starts the platform's loader for each kind of ad: splash (ls), interstitial (li), full-screen
- * video (lfv), reward video (lv) and express feed (lne2). The platform has no view feed (lne) and
- * no self-rendered feed (ln): those answer with an error.
+ * Starts the platform's loader for each kind of ad: splash, interstitial, full-screen video,
+ * reward video and express feed. The platform has no view feed (loadFeedList) and no
+ * self-rendered feed (loadNativeFeed): those answer with an error.
  */
 public class PlatformAdLoader {
     private static final String TAG = "PlatformAdLoader";
@@ -39,42 +39,42 @@ public class PlatformAdLoader {
         this.info = info;
     }
 
-    private PRRCY start(AdLoader loader, AdRequest request) {
+    private LoadHandle start(AdLoader loader, AdRequest request) {
         loader.load(request);
         return () -> AdLogger.log(TAG, "recycle " + loader.getTag());
     }
 
-    private PRRCY unsupported(AdBaseListener listener) {
+    private LoadHandle unsupported(AdBaseListener listener) {
         listener.onAdError(new ErrorInfo(ErrorCode.ERROR_AD_PROCESS, "不支持的广告类型"));
         return () -> {
         };
     }
 
-    public PRRCY ls(AdForm form, SplashAdListener listener) {
+    public LoadHandle loadSplash(AdForm form, SplashAdListener listener) {
         return start(new SplashAd2(), new SplashRequest(form, listener, info.getAppId()));
     }
 
-    public PRRCY li(AdForm form, InterstitialAdListener listener) {
+    public LoadHandle loadInterstitial(AdForm form, InterstitialAdListener listener) {
         return start(new InterstitialAdLoader(), new InterstitialAdRequest(form, listener, info.getAppId()));
     }
 
-    public PRRCY lfv(AdForm form, FullScreenVideoAdListener listener) {
+    public LoadHandle loadFullScreenVideo(AdForm form, FullScreenVideoAdListener listener) {
         return start(new FullScreenVideoAd(), new FullScreenRequest(form, listener, info.getAppId()));
     }
 
-    public PRRCY lv(AdForm form, RewardVideoAdListener listener) {
+    public LoadHandle loadRewardVideo(AdForm form, RewardVideoAdListener listener) {
         return start(new RewardVideoAd(), new RewardRequest(form, listener, info.getAppId()));
     }
 
-    public PRRCY lne2(AdForm form, NativeExpressLoadListener listener) {
+    public LoadHandle loadExpressFeed(AdForm form, NativeExpressLoadListener listener) {
         return start(new FeedAdLoader(), new ExpressAdRequest(form, listener, info.getAppId()));
     }
 
-    public PRRCY lne(AdForm form, FeedListAdListener listener) {
+    public LoadHandle loadFeedList(AdForm form, FeedListAdListener listener) {
         return unsupported(listener);
     }
 
-    public PRRCY ln(AdForm form, FeedListNativeAdListener listener) {
+    public LoadHandle loadNativeFeed(AdForm form, FeedListNativeAdListener listener) {
         return unsupported(listener);
     }
 }
