@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.zenreren.sdk.aip.common.util.log.AdLogger;
 import com.zenreren.sdk.api.AdInterface;
+import com.zenreren.sdk.api.ErrorCode;
 import com.zenreren.sdk.api.ErrorInfo;
 import com.zenreren.sdk.api.VideoConfig;
 import com.zenreren.sdk.api.common.BasicAd;
@@ -128,9 +129,9 @@ public class MIInterstitialAd extends BasicAd {
                 return true;
             }
         }
-        // Any failed show, including show before a load, reaches the caller as error 101 through
+        // Any failed show, including show before a load, reaches the caller as ERROR_SHOW (101) through
         // the same onAdError used for load failures.
-        interstitialAdListener.onAdError(new ErrorInfo(101, "展示失败"));
+        interstitialAdListener.onAdError(new ErrorInfo(ErrorCode.ERROR_SHOW, "展示失败"));
         return false;
     }
 

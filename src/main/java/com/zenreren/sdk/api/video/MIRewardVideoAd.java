@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.zenreren.sdk.aip.core.util.log.AdLogger;
 import com.zenreren.sdk.api.AdInterface;
+import com.zenreren.sdk.api.ErrorCode;
 import com.zenreren.sdk.api.ErrorInfo;
 import com.zenreren.sdk.api.common.BasicAd;
 
@@ -157,8 +158,8 @@ public class MIRewardVideoAd extends BasicAd {
             }
         }
 
-        // Uses code 101, unlike the 100 sent by the other show() methods.
-        ExpressRewardVideoAdListener.onAdError(new ErrorInfo(101, "展示失败"));
+        // Uses ERROR_SHOW (101), unlike the 100 sent by the other show() methods.
+        ExpressRewardVideoAdListener.onAdError(new ErrorInfo(ErrorCode.ERROR_SHOW, "展示失败"));
         return false;
     }
 

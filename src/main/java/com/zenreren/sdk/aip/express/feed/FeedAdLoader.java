@@ -10,7 +10,6 @@ import com.zenreren.sdk.aip.core.AdLoader;
 import com.zenreren.sdk.aip.core.express.SdkInitializer;
 import com.zenreren.sdk.aip.core.request.AdRequest;
 import com.zenreren.sdk.aip.core.request.ExpressAdRequest;
-import com.zenreren.sdk.api.AdInterface;
 import com.zenreren.sdk.api.ErrorInfo;
 import com.zenreren.sdk.api.feedlist.AdSize;
 import com.zenreren.sdk.api.feedlist.NativeExpressAdData;
@@ -114,7 +113,7 @@ public class FeedAdLoader extends AdLoader {
 
                 // The loader is notified with null rather than a single ad. The listener then
                 // receives every wrapped ad in load order.
-                FeedAdLoader.this.notifyAdLoaded((AdInterface) null);
+                FeedAdLoader.this.notifyAdLoaded(null);
                 listener.onAdLoaded(list);
             }
         });

@@ -14,6 +14,7 @@ import com.zenreren.sdk.aip.core.AdLoader;
 import com.zenreren.sdk.aip.core.express.SdkInitializer;
 import com.zenreren.sdk.aip.core.request.AdRequest;
 import com.zenreren.sdk.aip.core.request.InterstitialAdRequest;
+import com.zenreren.sdk.api.ErrorCode;
 import com.zenreren.sdk.api.ErrorInfo;
 import com.zenreren.sdk.api.interstitial.InterstitialAdListener;
 
@@ -102,7 +103,7 @@ public class InterstitialAdLoader extends AdLoader {
                 AdLogger.log(TAG, "onNativeExpressAdLoad");
 
                 if (ads == null || ads.size() == 0) {
-                    listener.onAdError(new ErrorInfo(-1, "无广告"));
+                    listener.onAdError(new ErrorInfo(-1, ErrorCode.NO_AD));
                     return;
                 }
 
