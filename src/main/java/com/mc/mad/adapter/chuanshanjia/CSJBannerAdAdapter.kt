@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.model.ErrorCode
 import com.mc.mad.util.ActionUtils
 import com.mc.mad.util.AppUtils
@@ -54,7 +55,7 @@ class CSJBannerAdAdapter(context: Context, adSize: ADSize, val posId: String, ex
     }
 
     override fun getECPM(): Int {
-        return -1
+        return Constant.VALUE_NO_ECPM
     }
 
     /**

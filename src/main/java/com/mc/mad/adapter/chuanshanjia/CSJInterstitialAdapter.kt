@@ -5,6 +5,7 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.util.TraceAdLogger
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
@@ -95,7 +96,7 @@ class CSJInterstitialAdapter(
     }
 
     override fun getECPM(): Int {
-        return -1
+        return Constant.VALUE_NO_ECPM
     }
 
     override fun setMaxVideoDuration(max: Int) {

@@ -7,6 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.model.ErrorCode
 import com.mc.mad.util.ActionUtils
 import com.mc.mad.util.AppUtils
@@ -57,7 +58,7 @@ class CSJNativeExpressAdAdapter(context: Context, adSize: ADSize, val posId: Str
     }
 
     override fun getECPM(): Int {
-        return -1
+        return Constant.VALUE_NO_ECPM
     }
 
     /**

@@ -7,6 +7,7 @@ import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene
 import com.mc.mad.R
 import com.mc.mad.adapter.kuaishou.helper.KSAdapterHelper
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.util.TraceAdLogger
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
@@ -99,7 +100,7 @@ internal class KSBannerAdapter constructor(
      * -1 until an ad has loaded.
      */
     override fun getECPM(): Int {
-        return if (feedAd == null) -1 else feedAd!!.ecpm
+        return if (feedAd == null) Constant.VALUE_NO_ECPM else feedAd!!.ecpm
     }
 
     override fun setVideoPlayPolicy(i: Int) {

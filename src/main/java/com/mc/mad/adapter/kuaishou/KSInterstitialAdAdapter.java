@@ -10,6 +10,8 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.KsVideoPlayConfig;
 import com.mc.mad.adapter.kuaishou.helper.KSAdapterHelper;
+import com.mc.mad.adapter.util.Constant;
+import com.mc.mad.adapter.util.ErrorCode;
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy;
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
@@ -91,9 +93,9 @@ public class KSInterstitialAdAdapter extends BaseInterstitialAd {
 
             @Override
             public void onInterstitialAdLoad(List<KsInterstitialAd> adList) {
-                // An empty or null list is reported through onNoAD with code 5004.
+                // An empty or null list is reported through onNoAD with code NO_AD_FILL.
                 if(null == adList || adList.size() <= 0){
-                    if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onNoAD(new AdError(5004,"无广告填充"));
+                    if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onNoAD(new AdError(ErrorCode.NO_AD_FILL,"无广告填充"));
                     return;
                 }
                 // Only the first ad of the list is kept. Any others are dropped.
@@ -180,7 +182,7 @@ public class KSInterstitialAdAdapter extends BaseInterstitialAd {
         // yet.
         if(null != mFullScreenVideoAd)return mFullScreenVideoAd.getECPM();
         if(null != mKsInterstitialAd)return mKsInterstitialAd.getECPM();
-        return -1;
+        return Constant.VALUE_NO_ECPM;
     }
 
     @Override
@@ -277,9 +279,9 @@ public class KSInterstitialAdAdapter extends BaseInterstitialAd {
 
             @Override
             public void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> adList) {
-                // An empty or null list is reported through onNoAD with code 5004.
+                // An empty or null list is reported through onNoAD with code NO_AD_FILL.
                 if(null == adList || adList.size() <= 0){
-                    if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onNoAD(new AdError(5004,"无广告填充"));
+                    if(null != mUnifiedInterstitialADListener)mUnifiedInterstitialADListener.onNoAD(new AdError(ErrorCode.NO_AD_FILL,"无广告填充"));
                     return;
                 }
                 mFullScreenVideoAd = adList.get(0);

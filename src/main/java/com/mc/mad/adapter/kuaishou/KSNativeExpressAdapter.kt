@@ -7,6 +7,7 @@ import com.kwad.sdk.api.KsLoadManager
 import com.kwad.sdk.api.KsScene
 import com.mc.mad.R
 import com.mc.mad.adapter.kuaishou.helper.KSAdapterHelper
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.comm.adevent.ADEvent
@@ -91,7 +92,7 @@ internal class KSNativeExpressAdapter constructor(
     }
 
     override fun getECPM(): Int {
-        return if (feedAd == null) -1 else feedAd!!.ecpm
+        return if (feedAd == null) Constant.VALUE_NO_ECPM else feedAd!!.ecpm
     }
 
     override fun setVideoPlayPolicy(i: Int) {

@@ -5,6 +5,7 @@ import com.anythink.banner.api.ATBannerListener
 import com.anythink.banner.api.ATBannerView
 import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.comm.adevent.ADEvent
@@ -74,7 +75,7 @@ internal class TopOnBannerAdapter constructor(context: Context, adSize: ADSize, 
 
     override fun getECPM(): Int {
         // ecpm goes through toInt, so any fraction is dropped: 12.9 reports 12.
-        return if (atAdInfo == null) -1 else atAdInfo!!.ecpm.toInt()
+        return if (atAdInfo == null) Constant.VALUE_NO_ECPM else atAdInfo!!.ecpm.toInt()
     }
 
     override fun setVideoPlayPolicy(i: Int) {

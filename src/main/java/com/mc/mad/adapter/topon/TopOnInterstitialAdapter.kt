@@ -5,6 +5,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitial
 import com.anythink.interstitial.api.ATInterstitialListener
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -72,7 +73,7 @@ internal class TopOnInterstitialAdapter constructor(
     override fun getECPM(): Int {
         // -1 until a show or video start has delivered ad info; the fraction of ecpm is dropped by
         // toInt.
-        return if (atAdInfo == null) -1 else atAdInfo!!.ecpm.toInt()
+        return if (atAdInfo == null) Constant.VALUE_NO_ECPM else atAdInfo!!.ecpm.toInt()
     }
 
     /**

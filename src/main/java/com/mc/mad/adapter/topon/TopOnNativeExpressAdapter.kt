@@ -10,6 +10,7 @@ import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeDislikeListener
 import com.anythink.nativead.api.ATNativeEventListener
 import com.anythink.nativead.api.ATNativeNetworkListener
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.util.DeviceUtils
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
@@ -139,7 +140,7 @@ class TopOnNativeExpressAdapter(
      * info or no ecpm.
      */
     override fun getECPM(): Int {
-        return atAdInfo?.ecpm?.toInt() ?: -1
+        return atAdInfo?.ecpm?.toInt() ?: Constant.VALUE_NO_ECPM
     }
 
     /**

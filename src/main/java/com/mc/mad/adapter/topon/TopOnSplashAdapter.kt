@@ -10,6 +10,7 @@ import com.anythink.core.api.AdError
 import com.anythink.splashad.api.ATSplashAd
 import com.anythink.splashad.api.ATSplashAdListener
 import com.anythink.splashad.api.IATSplashEyeAd
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.adapter.util.PxUtils
 import com.qq.e.comm.adevent.ADEvent
 import com.qq.e.comm.adevent.ADListener
@@ -136,7 +137,7 @@ class TopOnSplashAdapter(
     }
 
     override fun getECPM(): Int {
-        return atAdInfo?.ecpm?.toInt() ?: -1
+        return atAdInfo?.ecpm?.toInt() ?: Constant.VALUE_NO_ECPM
     }
 
     /**

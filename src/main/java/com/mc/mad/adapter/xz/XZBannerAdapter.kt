@@ -2,6 +2,7 @@ package com.mc.mad.adapter.xz
 
 import android.app.Activity
 import android.widget.FrameLayout
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.comm.adevent.ADEvent
@@ -56,7 +57,7 @@ class XZBannerAdapter(
      */
     override fun loadAD(count: Int, params: LoadAdParams?) = loadAD(count)
 
-    override fun getECPM(): Int = -1
+    override fun getECPM(): Int = Constant.VALUE_NO_ECPM
     override fun setVideoOption(option: VideoOption?) { }
     override fun setMinVideoDuration(duration: Int) { }
     override fun setMaxVideoDuration(duration: Int) { }

@@ -1,6 +1,7 @@
 package com.mc.mad.adapter.xz
 
 import android.app.Activity
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener
@@ -49,7 +50,7 @@ class XZInterstitialAdapter(
     override fun showFullScreenAD(activity: Activity?) { }
     override fun destory() { }
     override fun getAdPatternType(): Int = -1
-    override fun getECPM(): Int = -1
+    override fun getECPM(): Int = Constant.VALUE_NO_ECPM
     override fun getECPMLevel(): String = ""
     override fun setMinVideoDuration(duration: Int) { }
     override fun setMaxVideoDuration(duration: Int) { }

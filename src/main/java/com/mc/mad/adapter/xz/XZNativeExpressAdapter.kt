@@ -1,6 +1,7 @@
 package com.mc.mad.adapter.xz
 
 import android.app.Activity
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.comm.adevent.ADEvent
@@ -106,5 +107,5 @@ class XZNativeExpressAdapter(
     override fun setMinVideoDuration(duration: Int) { }
     override fun setVideoPlayPolicy(policy: Int) { }
     override fun setVideoOption(option: VideoOption?) { }
-    override fun getECPM(): Int = -1
+    override fun getECPM(): Int = Constant.VALUE_NO_ECPM
 }

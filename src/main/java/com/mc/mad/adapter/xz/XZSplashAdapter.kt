@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.comm.adevent.ADEvent
 import com.qq.e.comm.adevent.ADListener
 import com.qq.e.comm.constants.LoadAdParams
@@ -107,7 +108,7 @@ class XZSplashAdapter(val context: Activity, appId: String, val posId: String, e
     }
 
     override fun getECPM(): Int {
-        return -1
+        return Constant.VALUE_NO_ECPM
     }
 
     override fun getECPMLevel(): String {

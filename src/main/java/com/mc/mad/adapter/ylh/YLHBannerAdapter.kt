@@ -2,6 +2,7 @@ package com.mc.mad.adapter.ylh
 
 import android.app.Activity
 
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.banner2.UnifiedBannerADListener
 import com.qq.e.ads.banner2.UnifiedBannerView
 import com.qq.e.ads.cfg.VideoOption
@@ -90,6 +91,6 @@ class YLHBannerAdapter(val context: Activity,
     }
 
     override fun getECPM(): Int {
-        return -1
+        return Constant.VALUE_NO_ECPM
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.splash.SplashAD
 import com.qq.e.ads.splash.SplashADListener
 import com.qq.e.comm.adevent.ADEvent
@@ -62,7 +63,7 @@ class YLHSplashAdapter(val context: Context, appId: String, val posId: String, e
     }
 
     override fun getECPM(): Int {
-        return -1
+        return Constant.VALUE_NO_ECPM
     }
 
     override fun setSupportZoomOut(supportZoomOut: Boolean) {

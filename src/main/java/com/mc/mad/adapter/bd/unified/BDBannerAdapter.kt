@@ -6,6 +6,7 @@ import com.baidu.mobads.sdk.api.AdView
 import com.baidu.mobads.sdk.api.AdViewListener
 import com.mc.mad.R
 import com.mc.mad.adapter.bd.util.BDAdManager
+import com.mc.mad.adapter.util.Constant
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
 import com.qq.e.comm.adevent.ADEvent
@@ -75,7 +76,7 @@ class BDBannerAdapter(
         loadAD(count)
     }
 
-    override fun getECPM(): Int = -1
+    override fun getECPM(): Int = Constant.VALUE_NO_ECPM
 
     override fun setMinVideoDuration(p0: Int) {
     }

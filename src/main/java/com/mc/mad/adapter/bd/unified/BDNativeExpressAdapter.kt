@@ -9,6 +9,7 @@ import com.baidu.mobads.sdk.api.RequestParameters
 import com.baidu.mobads.sdk.api.XAdNativeResponse
 import com.mc.mad.R
 import com.mc.mad.adapter.bd.util.BDAdManager
+import com.mc.mad.adapter.util.Constant
 import com.mc.mad.constant.GlobalConstants
 import com.qq.e.ads.cfg.VideoOption
 import com.qq.e.ads.nativ.ADSize
@@ -124,7 +125,7 @@ class BDNativeExpressAdapter(
         loadAD(count)
     }
 
-    override fun getECPM(): Int = -1
+    override fun getECPM(): Int = Constant.VALUE_NO_ECPM
 
     override fun setMinVideoDuration(p0: Int) {
     }
