@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.mc.mad.R;
+import com.mc.mad.constant.ChannelConfig;
 import com.mc.mad.impl.INewsBdCpuListener;
 import com.mc.mad.news.adapter.MadNewsBdAdapter;
 import com.mc.mad.util.AppUtils;
@@ -207,7 +208,7 @@ public class MadExSearchActivity extends AppCompatActivity implements INewsBdCpu
 
     private void loadAd(int pn) {
         // Results and errors arrive through this activity's INewsBdCpuListener callbacks.
-        MadNewsBdCpuManager.getInstance().loadBdContent(bdAppId, 1022, pn, hotWord, this);
+        MadNewsBdCpuManager.getInstance().loadBdContent(bdAppId, ChannelConfig.RECOMMEND_CHANNEL, pn, hotWord, this);
     }
 
     @Override

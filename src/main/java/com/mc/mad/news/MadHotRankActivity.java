@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.mc.mad.R;
+import com.mc.mad.constant.ChannelConfig;
 import com.mc.mad.impl.IHotKeyListener;
 import com.mc.mad.impl.INewsBdCpuListener;
 import com.mc.mad.news.adapter.HotAdapter;
@@ -252,7 +253,7 @@ public class MadHotRankActivity extends AppCompatActivity implements INewsBdCpuL
     private void loadAd(int pageIndex) {
         // 1090 is the channel the manager maps to the hot list scene; other pages reuse it through
         // initHotKey.
-        MadNewsBdCpuManager.getInstance().loadBdContent(bdAppId, 1090, pageIndex, this);
+        MadNewsBdCpuManager.getInstance().loadBdContent(bdAppId, ChannelConfig.HOT_RANK_CHANNEL, pageIndex, this);
     }
 
     /**

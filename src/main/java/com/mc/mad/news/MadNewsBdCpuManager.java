@@ -7,6 +7,7 @@ import com.baidu.mobads.sdk.api.CPUAdRequest;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
+import com.mc.mad.constant.ChannelConfig;
 import com.mc.mad.impl.IHotKeyListener;
 import com.mc.mad.impl.INewsBdCpuListener;
 import com.mc.mad.util.ActionUtils;
@@ -67,7 +68,7 @@ public class MadNewsBdCpuManager {
         // Loads only while the cache is empty. A failed load leaves it empty, so the next call
         // tries again, and no keyword is pushed until the timer fires.
         if (hotKeyArray.isEmpty()) {
-            loadBdContent(appId, 1090, 1, new INewsBdCpuListener() {
+            loadBdContent(appId, ChannelConfig.HOT_RANK_CHANNEL, 1, new INewsBdCpuListener() {
                 @Override
                 public void onAdLoaded(List<IBasicCPUData> list) {
                     if (list != null && list.size() > 0) {
@@ -188,9 +189,9 @@ public class MadNewsBdCpuManager {
         builder.setCustomUserId(userId);//用户ID
         // 1090 uses scene 19 and 1022 uses scene 15 with the keywords; any other channel sets no
         // scene, and its keywords are ignored.
-        if (channelId == 1090) {
+        if (channelId == ChannelConfig.HOT_RANK_CHANNEL) {
             builder.setListScene(19);
-        } else if (channelId == 1022) {
+        } else if (channelId == ChannelConfig.RECOMMEND_CHANNEL) {
             builder.setListScene(15);
             builder.setKeyWords(keyWords);
         }

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
 import com.mc.mad.R;
+import com.mc.mad.impl.AnimationType;
 import com.mc.mad.impl.IAcrossAnimationListener;
 import com.mc.mad.impl.IGuideAnimationListener;
 import com.mc.mad.util.AnimationUtils;
@@ -33,7 +34,7 @@ public class RadiusTextView extends AppCompatTextView {
     private int centerY = 0;
     private int space;
     private int position;
-    private int buttonAnimationStyle = 0;
+    private int buttonAnimationStyle = AnimationType.BUTTON_STYLE_NO;
     private int maxValue;
     private Paint defaultPaint;
     private Paint cyanBluePaint;
@@ -197,9 +198,9 @@ public class RadiusTextView extends AppCompatTextView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Effects draw over the normal text; styles 0 and 3 draw nothing extra here.
-        if (buttonAnimationStyle == 1) {
+        if (buttonAnimationStyle == AnimationType.BUTTON_STYLE_ACROSS) {
             drawColorsAcross(canvas);
-        } else if (buttonAnimationStyle == 2) {
+        } else if (buttonAnimationStyle == AnimationType.BUTTON_STYLE_GUIDE) {
             fingerGuidanceDraw(canvas);
         }
     }
@@ -322,16 +323,16 @@ public class RadiusTextView extends AppCompatTextView {
 
     public void setButtonStyleAnimation(int style) {
         this.buttonAnimationStyle = style;
-        if (style == 1) {
+        if (style == AnimationType.BUTTON_STYLE_ACROSS) {
             // Posted so the width is known after layout; this sweep end matches maxValue from
             // onSizeChanged, or from onLayout with the half-height radius.
             post(() -> setAcrossAnimationCallback(getWidth() + delegate.getRadius()));
-        } else if (style == 2) {
+        } else if (style == AnimationType.BUTTON_STYLE_GUIDE) {
             // Decoded on each style 2 call, before the guide animation starts.
             fingerBitmap = BitmapFactory.decodeResource(mContext.getResources(),
                     R.drawable.iv_midas_uikit_finger_icon);
             post(() -> setGuideAnimationCallback(getHeight()));
-        } else if (style == 3) {
+        } else if (style == AnimationType.BUTTON_STYLE_SCALE) {
             AnimationUtils.setScaleAnimationToView(this);
         }
     }

@@ -12,6 +12,7 @@ import cn.lanveto.statistics.simple.Statistics;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.mc.mad.R;
+import com.mc.mad.constant.ChannelConfig;
 import com.mc.mad.impl.INewsBdCpuListener;
 import com.mc.mad.news.MadNewsBdCpuManager;
 import com.mc.mad.news.adapter.MadNewsBdAdapter;
@@ -77,7 +78,7 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
      */
     public static MadNewsBdFragment instance(int channelId, boolean enableRefresh) {
         if (channelId == 0) {
-            channelId = 1022;
+            channelId = ChannelConfig.RECOMMEND_CHANNEL;
         }
         MadNewsBdFragment fragment = new MadNewsBdFragment();
         Bundle args = new Bundle();
@@ -126,14 +127,14 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
                 // Pull-down also asks for the next page. isPullDown makes the result replace the
                 // list instead of appending to it.
                 isPullDown = true;
-                loadDbContent(++pageIndex);
+                loadBdContent(++pageIndex);
             }
         });
 
         swipeRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                loadDbContent(++pageIndex);
+                loadBdContent(++pageIndex);
             }
         });
 
@@ -154,7 +155,7 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
                     // Requests the next page directly, through the pull-down path, so the result
                     // replaces the list.
                     isPullDown = true;
-                    loadDbContent(++pageIndex);
+                    loadBdContent(++pageIndex);
                 }
             });
         }
@@ -165,11 +166,11 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
         super.onVisible();
         // The first load uses the current page, 1, when nothing has been shown yet.
         if (madNewsBdAdapter == null || madNewsBdAdapter.getItemCount() == 0) {
-            loadDbContent(pageIndex);
+            loadBdContent(pageIndex);
         }
     }
 
-    private void loadDbContent(int pageIndex) {
+    private void loadBdContent(int pageIndex) {
         // Allows at most one request at a time. Calls made while busy are dropped.
         if (isRequesting) {
             return;
@@ -184,7 +185,7 @@ public class MadNewsBdFragment extends BasePagerFragment implements INewsBdCpuLi
         // The adapter is null before onCreateView, so a hint given before the view exists loads
         // nothing.
         if (isVisibleToUser && madNewsBdAdapter != null && madNewsBdAdapter.getItemCount() == 0) {
-            loadDbContent(++pageIndex);
+            loadBdContent(++pageIndex);
         }
     }
 
