@@ -32,7 +32,7 @@ internal object HeaderInterceptor : Interceptor {
         val androidId = DeviceUtils.getAndroidId(Api.context).emptyToNull()
         val deviceId = mmkv.decodeString("deviceId").emptyToNull()
         val bid = mmkv.decodeString("bid").emptyToNull()
-        val pm = Api.context.packageManager.getPackageInfo(Api.context.packageName, 0)
+        val packageInfo = Api.context.packageManager.getPackageInfo(Api.context.packageName, 0)
         // With no stored location, an all-null Location is used, so the location object always
         // appears in the header.
         val location = mmkv.decodeParcelable("location", HeaderBean.Location::class.java)
@@ -63,8 +63,8 @@ internal object HeaderInterceptor : Interceptor {
             app = HeaderBean.App(
                 id = Api.appId,
                 package_name = Api.context.packageName,
-                version_name = pm.versionName,
-                version_code = pm.versionCode,
+                version_name = packageInfo.versionName,
+                version_code = packageInfo.versionCode,
                 activation_time = activationTime
             ),
             market = market,

@@ -56,7 +56,7 @@ class WiFiHomeFragment : Fragment() {
             // root minus 16dp and the status bar height.
             binding.root.post {
                 binding.newsView.layoutParams = binding.newsView.layoutParams.apply {
-                    height = binding.root.height - getDp(16).toInt() - StatusBarUtil.getStatusBarHeight(context)
+                    height = binding.root.height - dpToPx(16).toInt() - StatusBarUtil.getStatusBarHeight(context)
                 }
             }
         } else {
@@ -71,9 +71,9 @@ class WiFiHomeFragment : Fragment() {
         // The status bar mode changes only when the scroll crosses 400dp, in either direction.
         // Scrolling within one side leaves it alone.
         binding.scrollView.setOnScrollChangeListener { v, _, scrollY: Int, _, oldScrollY: Int ->
-            if (oldScrollY <= getDp(400) && scrollY > getDp(400)) {
+            if (oldScrollY <= dpToPx(400) && scrollY > dpToPx(400)) {
                 StatusBarUtil.setLightMode(activity)
-            } else if (oldScrollY >= getDp(400) && scrollY < getDp(400)) {
+            } else if (oldScrollY >= dpToPx(400) && scrollY < dpToPx(400)) {
                 StatusBarUtil.setDarkMode(activity)
             }
         }
@@ -94,7 +94,7 @@ class WiFiHomeFragment : Fragment() {
     fun updateNetworkState() {
         val context = this.context ?: return
         // Wi-Fi 是否开启
-        val hasNet = WiFiInfoUtils.getInstance().isWifiEnabled(context)
+        val wifiEnabled = WiFiInfoUtils.getInstance().isWifiEnabled(context)
         // 当前网络类型
         val state =
             NetworkStateUtils.getNetworkState(ContextUtils.getContext())
@@ -126,7 +126,7 @@ class WiFiHomeFragment : Fragment() {
             NetworkState.CELLULAR -> {
                 binding.title.text =
                     requireContext().getText(R.string.net_state007)
-                if (!hasNet) {
+                if (!wifiEnabled) {
                     binding.subtitle.text =
                         requireContext().getText(R.string.net_state004)
                 } else {
@@ -140,7 +140,7 @@ class WiFiHomeFragment : Fragment() {
             NetworkState.NONE -> {
                 binding.title.text =
                     requireContext().getText(R.string.net_state003)
-                if (!hasNet) {
+                if (!wifiEnabled) {
                     binding.subtitle.text =
                         requireContext().getText(R.string.net_state004)
                 } else {
@@ -161,7 +161,7 @@ class WiFiHomeFragment : Fragment() {
         super.onResume()
         // The scroll listener reacts only to crossings, so on resume the mode is set from the
         // current scroll position.
-        if (binding.scrollView.scrollY <= getDp(400)) {
+        if (binding.scrollView.scrollY <= dpToPx(400)) {
             StatusBarUtil.setDarkMode(activity)
         } else {
             StatusBarUtil.setLightMode(activity)
@@ -193,11 +193,11 @@ class WiFiHomeFragment : Fragment() {
         grantResults: IntArray
     ) {
         val context = this.context ?: return
-        val wifi = WiFiInfoUtils.getInstance().isWifiEnabled(context)
+        val wifiEnabled = WiFiInfoUtils.getInstance().isWifiEnabled(context)
         // The type 1 placeholder item shows while the list is empty or Wi-Fi is off. It is
         // replaced only by a non-empty scan.
-        if (adapter.wifiDataList.isEmpty() || !wifi) {
-            adapter.wifiDataList = listOf(WifiDataItem(scanResult = null, type = 1))
+        if (adapter.wifiDataList.isEmpty() || !wifiEnabled) {
+            adapter.wifiDataList = listOf(WifiDataItem(scanResult = null, type = WifiListAdapter.TYPE_LOADING))
             adapter.notifyDataSetChanged()
         }
 
@@ -211,7 +211,7 @@ class WiFiHomeFragment : Fragment() {
                 val dataList = it.map { result: ScanResult ->
                     WifiDataItem(
                         scanResult = result,
-                        type = 0,
+                        type = WifiListAdapter.TYPE_WIFI,
                         encryptType = getSecurityFromScanResult(result.capabilities),
                         levelNum = WifiManager.calculateSignalLevel(result.level, 5)
                     )
@@ -270,7 +270,7 @@ class WiFiHomeFragment : Fragment() {
     /**
      * Uses system density, e.g. 400dp at density 2.75 gives 1100px.
      */
-    private fun getDp(dp: Int): Float {
+    private fun dpToPx(dp: Int): Float {
         return dp * Resources.getSystem().displayMetrics.density
     }
 

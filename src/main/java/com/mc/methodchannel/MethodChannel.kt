@@ -15,16 +15,16 @@ class MethodChannel(val channel: String) {
 
         // Dispatches queued method calls to the handlers registered for their channel on the main thread
         private val handler = Handler(Looper.getMainLooper()) { message ->
-            val methodProperty = (message.obj as? MethodMessage) ?: return@Handler false
-            val method = methodProperty.channel
-            val methodCall = methodProperty.methodCall
-            val resultCallback = methodProperty.resultCallback
+            val methodMessage = (message.obj as? MethodMessage) ?: return@Handler false
+            val channel = methodMessage.channel
+            val methodCall = methodMessage.methodCall
+            val resultCallback = methodMessage.resultCallback
             // Every handler runs for each call and gets the same callback, so one call may get
             // several replies.
-            methodCallHandlerMap[method]?.also {
+            methodCallHandlerMap[channel]?.also {
                 if (it.isNotEmpty()) {
-                    for (callBack in it.toList()) {
-                        callBack(methodCall, resultCallback ?: { })
+                    for (methodCallHandler in it.toList()) {
+                        methodCallHandler(methodCall, resultCallback ?: { })
                     }
                     return@Handler false
                 }

@@ -82,8 +82,8 @@ class WifiViewModel : ViewModel() {
     // 认证
     fun portalWifi(context: Context) {
         // The page opens only when the check reports true; false does nothing.
-        CheckWifiLoginTask.checkWifi { success: Boolean ->
-            if (success) {
+        CheckWifiLoginTask.checkWifi { needsLogin: Boolean ->
+            if (needsLogin) {
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.setData(Uri.parse("http://www.baidu.com"))
                 context.startActivity(intent)

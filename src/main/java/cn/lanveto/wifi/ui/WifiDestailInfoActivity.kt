@@ -38,7 +38,7 @@ class WifiDestailInfoActivity : BaseActivity() {
     }
 
     override fun initData() {
-        binding.titleLayout.hindContentView().setBgColor(R.color.white)
+        binding.titleLayout.hideContentView().setBgColor(R.color.white)
         binding.tvBackBtn.setOnClickListener { finish() }
         // Two modes: with the "wifi_data" extra this shows a scanned network to join; without it,
         // the current connection.
@@ -156,7 +156,7 @@ class WifiDestailInfoActivity : BaseActivity() {
                         // offers the system Wi-Fi settings.
                         override fun failed(errorCode: DisconnectionErrorCode) {
                             EventBus.getDefault().post(NetStateEvent())
-                            AlertDialogUtil.alertBanLiveDialogCenter(context,
+                            AlertDialogUtil.alertDialogCenter(context,
                                 "无法断开网络", "由于安卓系统限制，需要前往系统设置中进行操作",
                                 "立即前往",
                                 "取消",

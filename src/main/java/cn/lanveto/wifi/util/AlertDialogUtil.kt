@@ -9,7 +9,7 @@ import cn.lanveto.wifi.impl.ClickListener
 object AlertDialogUtil {
     /** A centred dialog with a title, a message and two buttons in the colours given. */
     @JvmStatic
-    fun alertBanLiveDialogCenter(
+    fun alertDialogCenter(
         context: Context, title: String, msg: String, okText: String, cancelText: String,
         listener: ClickListener, okColor: Int, cancelColor: Int
     ) {

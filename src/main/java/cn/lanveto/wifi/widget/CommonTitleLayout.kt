@@ -13,7 +13,7 @@ class CommonTitleLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     private val binding = CommonLayoutTitlebarBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun hindContentView(): CommonTitleLayout {
+    fun hideContentView(): CommonTitleLayout {
         binding.contentRl.visibility = View.GONE
         return this
     }
