@@ -80,7 +80,7 @@ class CleanApp(base: Context) : ContextWrapper(base) {
                         intent.putExtra("num", "")
                         intent.putExtra("unit", "")
                         intent.putExtra("unused", true)
-                        StartFinishActivityUtil.gotoFinish2(this, intent)
+                        StartFinishActivityUtil.gotoFinishInNewTask(this, intent)
                     }
                 }
                 "startNetSpeed" ->{  //手机网速
@@ -93,7 +93,7 @@ class CleanApp(base: Context) : ContextWrapper(base) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         intent.putExtra("title", "网络加速")
                         intent.putExtra("unused", true)
-                        StartFinishActivityUtil.gotoFinish2(this, intent)
+                        StartFinishActivityUtil.gotoFinishInNewTask(this, intent)
                     }
                 }
                 "startPhoneAccess" ->{   //手机加速
@@ -117,7 +117,7 @@ class CleanApp(base: Context) : ContextWrapper(base) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         intent.putExtra("title", "病毒查杀")
                         intent.putExtra("unused", true)
-                        StartFinishActivityUtil.gotoFinish2(this, intent)
+                        StartFinishActivityUtil.gotoFinishInNewTask(this, intent)
                     }
                 }
                 "startWifiMeasure" ->{   //wifi检测

@@ -470,7 +470,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 override fun onDenied() {
                     // True only on API 23 and above when the system reports a rationale should be
                     // shown; below API 23 this is always false. Either way the dialog is shown.
-                    if (hasPermissionDeniedForever()) {
+                    if (shouldShowStoragePermissionRationale()) {
                         showPermissionDialog()
                     } else {
                         showPermissionDialog()
@@ -485,14 +485,14 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
      */
     fun showPermissionDialog() {
         // Created before the finishing check, but only shown when the activity is not finishing.
-        val builder = AlertDialog.Builder(requireContext()).create()
+        val dialog = AlertDialog.Builder(requireContext()).create()
         if (requireActivity().isFinishing) {
             return
         }
         // The content view is set after show() so it replaces the layout the dialog installs when
         // shown.
-        builder.show()
-        val window = builder.window
+        dialog.show()
+        val window = dialog.window
         if (window != null) {
             window.setContentView(R.layout.alite_redp_send_dialog)
             val layoutParams: WindowManager.LayoutParams = window.attributes
@@ -508,10 +508,10 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
             tipTxt.text = "提示!"
             content.text = "清理功能无法使用，请先开启文件读写权限。"
             btnOk.setOnClickListener {
-                builder.dismiss()
+                dialog.dismiss()
                 goSetting()
             }
-            btnCancle.setOnClickListener { builder.dismiss() }
+            btnCancle.setOnClickListener { dialog.dismiss() }
         }
     }
 
@@ -530,7 +530,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private fun hasPermissionDeniedForever(): Boolean {
+    private fun shouldShowStoragePermissionRationale(): Boolean {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.shouldShowRequestPermissionRationale(
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )

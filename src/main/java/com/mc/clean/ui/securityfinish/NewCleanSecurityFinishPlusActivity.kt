@@ -121,7 +121,7 @@ class NewCleanSecurityFinishPlusActivity : BaseMvpActivity<CleanFinishPlusPresen
     private fun initEvent() {
         findViewById<AppCompatTextView>(R.id.left_title).setOnClickListener {
             pointer.returnPoint()
-            pointer.insertAdvRequest5()
+            pointer.insertAdRequest()
 
             onBackPressed()
         }
@@ -367,7 +367,7 @@ class NewCleanSecurityFinishPlusActivity : BaseMvpActivity<CleanFinishPlusPresen
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             pointer.systemReturnPoint()
-            pointer.insertAdvRequest5()
+            pointer.insertAdRequest()
         }
         return super.onKeyDown(keyCode, event)
     }

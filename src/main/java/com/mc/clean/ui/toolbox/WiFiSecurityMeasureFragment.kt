@@ -237,10 +237,10 @@ class WiFiSecurityMeasureFragment : SimpleFragment() {
             mOnlineDeviceList.addAll(it)
         }
         scanDeviceManager.sendDataToLoacl()
-        val handler = Handler()
+        val arpHandler = Handler()
         val task = Runnable { scanDeviceManager.readArp() }
         // readArp runs 4 s after sendDataToLoacl, on its own Handler.
-        handler.postDelayed(task, 4000)
+        arpHandler.postDelayed(task, 4000)
     }
 
     /**

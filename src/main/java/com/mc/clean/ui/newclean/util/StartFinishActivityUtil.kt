@@ -16,7 +16,7 @@ object StartFinishActivityUtil {
     }
 
     // From a context outside an activity, so in a new task.
-    fun gotoFinish2(context: Context, intent: Intent) = start(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    fun gotoFinishInNewTask(context: Context, intent: Intent) = start(context, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 
     private fun start(context: Context, intent: Intent) {
         val title = intent.getStringExtra("title")

@@ -12,7 +12,7 @@ class CleanFinishPointer(private val title: String, private val functionId: Int)
 
     fun systemReturnPoint() = point("system_return")
 
-    fun insertAdvRequest5() = point("insert_ad_request")
+    fun insertAdRequest() = point("insert_ad_request")
 
     fun recommendClickPoint(recommendTitle: String?) = Statistics.baiduEvent("finish_recommend_click_$recommendTitle")
 }
