@@ -69,13 +69,11 @@ object AppInteractionAdManager {
             checkNext()
             return
         }
-        val blackList = BlackActivityList.isCurrentInBlackList()
-        if (blackList) {
+        if (BlackActivityList.isCurrentInBlackList()) {
             checkNext()
             return
         }
-        val isShowing = FlashActivity.isShowing()
-        if (isShowing) {
+        if (FlashActivity.isShowing()) {
             checkNext()
             return
         }
@@ -94,19 +92,19 @@ object AppInteractionAdManager {
     }
 
     private fun checkNext() {
-        val appConfig = ConfigProvider.appConfig.home_insert_ad
+        val homeInsertAd = ConfigProvider.appConfig.home_insert_ad
         // show_interval of 0 or less turns off repeats. With show_limit 3, checks stop once the
         // third ad of the day has been counted.
-        if (appConfig.show_interval <= 0) {
+        if (homeInsertAd.show_interval <= 0) {
             return
         }
-        if (appConfig.show_limit <= showCount) {
+        if (homeInsertAd.show_limit <= showCount) {
             return
         }
 
         //再次检查
         mainScope.launch {
-            delay(appConfig.show_interval * 1000L)
+            delay(homeInsertAd.show_interval * 1000L)
             checkShowAd()
         }
     }

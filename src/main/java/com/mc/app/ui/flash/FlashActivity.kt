@@ -3,7 +3,6 @@ package com.mc.app.ui.flash
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.util.Log
 import android.view.View
 import androidx.activity.viewModels
@@ -95,13 +94,6 @@ open class FlashActivity : BaseActivity<ActivityFlashBinding>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        val permissionList = ArrayList<String>()
-        permissions.forEachIndexed { index, s ->
-            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
-                permissionList.add(s)
-            }
-        }
-        val phone = permissionList.contains(Manifest.permission.READ_PHONE_STATE)
         loadAdOrStart()
     }
 
