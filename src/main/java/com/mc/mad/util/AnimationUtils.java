@@ -6,8 +6,6 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
@@ -61,24 +59,8 @@ public class AnimationUtils {
                 super.onAnimationEnd(animation);
                 // Here `animation` is the set itself. Restarting it fires this listener again, so
                 // the loop repeats while the view is attached: 800 ms run plus 400 ms pause, a
-                // 1200 ms cycle. A detached view waits until it is attached again.
-                buttonStyleView.postDelayed(() -> {
-                    if (buttonStyleView.isAttachedToWindow()) {
-                        animation.start();
-                    } else {
-                        buttonStyleView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                            @Override
-                            public void onViewAttachedToWindow(View v) {
-                                v.removeOnAttachStateChangeListener(this);
-                                animation.start();
-                            }
-
-                            @Override
-                            public void onViewDetachedFromWindow(View v) {
-                            }
-                        });
-                    }
-                },400);
+                // 1200 ms cycle.
+                restartWhileAttached(buttonStyleView, animation, 400);
             }
         });
         animatorSet.playTogether(guideAlphaAnimation,guideRotateAnimation);
@@ -88,7 +70,7 @@ public class AnimationUtils {
     /**
      * Animator values are passed straight to the listener; a null listener just skips drawing.
      */
-    public static void setAcrossAnimation(int canvasRectMaxWidth, IAcrossAnimationListener animationListener){
+    public static void setAcrossAnimation(View view, int canvasRectMaxWidth, IAcrossAnimationListener animationListener){
         AnimatorSet acrossAnimatorSet = new AnimatorSet();
         ValueAnimator acrossColorAnimation = ValueAnimator.ofInt(0,canvasRectMaxWidth);
         acrossColorAnimation.setDuration(800);
@@ -124,15 +106,37 @@ public class AnimationUtils {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // Restarts the same set after 1200 ms, giving a 2600 ms cycle that never ends on
-                // its own.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    animation.start();
-                },1200);
+                // Restarts the same set after 1200 ms, giving a 2600 ms cycle while the view is
+                // attached.
+                restartWhileAttached(view, animation, 1200);
             }
         });
         acrossAnimatorSet.start();
 
+    }
+
+    /**
+     * Starts the animation again after the delay, or once the view is attached again if it is
+     * detached by then.
+     */
+    private static void restartWhileAttached(View view, Animator animation, long delay) {
+        view.postDelayed(() -> {
+            if (view.isAttachedToWindow()) {
+                animation.start();
+            } else {
+                view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                    @Override
+                    public void onViewAttachedToWindow(View v) {
+                        v.removeOnAttachStateChangeListener(this);
+                        animation.start();
+                    }
+
+                    @Override
+                    public void onViewDetachedFromWindow(View v) {
+                    }
+                });
+            }
+        }, delay);
     }
 
     public static void setShakeAnimationToView(View v){

@@ -285,7 +285,7 @@ public class RadiusTextView extends AppCompatTextView {
      * @param maxValue 动画执行最大值
      */
     private void setAcrossAnimationCallback(int maxValue) {
-        AnimationUtils.setAcrossAnimation(maxValue, new IAcrossAnimationListener() {
+        AnimationUtils.setAcrossAnimation(this, maxValue, new IAcrossAnimationListener() {
             @Override
             public void buttonStyleAcrossColors(int acrossPositionValue) {
                 position = acrossPositionValue;
