@@ -68,6 +68,8 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
      */
     private val viewModel by viewModels<CleanViewModel>()
 
+    private var permissionDialog: AlertDialog? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -203,6 +205,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         // Must stay matched with the register in onViewCreated, or a recreated view would register
         // twice.
         EventBus.getDefault().unregister(this)
+        permissionDialog?.dismiss()
     }
 
     /**
@@ -492,6 +495,7 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         // The content view is set after show() so it replaces the layout the dialog installs when
         // shown.
         dialog.show()
+        permissionDialog = dialog
         val window = dialog.window
         if (window != null) {
             window.setContentView(R.layout.alite_redp_send_dialog)
