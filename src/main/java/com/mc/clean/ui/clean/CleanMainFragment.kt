@@ -1,12 +1,10 @@
 package com.mc.clean.ui.clean
 
-import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.text.TextUtils
@@ -471,14 +469,9 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
                 }
 
                 override fun onDenied() {
-                    // True only on API 23 and above when the system reports a rationale should be
-                    // shown; below API 23 this is always false. Either way the dialog is shown.
-                    if (shouldShowStoragePermissionRationale()) {
-                        showPermissionDialog()
-                    } else {
-                        showPermissionDialog()
-                    }
-
+                    // Whether or not the system would show a rationale, the dialog guides to the
+                    // settings.
+                    showPermissionDialog()
                 }
             }).request()
     }
@@ -532,12 +525,6 @@ class CleanMainFragment : Fragment(), View.OnClickListener {
         if (intent.resolveActivity(requireActivity().packageManager) != null) {
             requireActivity().startActivity(intent)
         }
-    }
-
-    private fun shouldShowStoragePermissionRationale(): Boolean {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.shouldShowRequestPermissionRationale(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
     }
 
     /**
