@@ -10,6 +10,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -67,6 +69,29 @@ class AppRunner(private val dir: File) {
         val view = dialogs().last().findViewById<View>(id)
         log("click ${view.javaClass.simpleName} ${(view as? TextView)?.text ?: ""}")
         view.performClick()
+    }
+
+    /**
+     * Touches the middle of [view] as a finger would, through its window, and runs what the touch
+     * posts; answers whether the touch reached the view rather than one drawn over it.
+     */
+    fun touch(view: View): Boolean {
+        val info = View::class.java.getDeclaredMethod("getListenerInfo").apply { isAccessible = true }.invoke(view)
+        val listener = info.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }
+        val own = listener.get(info) as View.OnTouchListener?
+        var reached = false
+        listener.set(info, View.OnTouchListener { v, e -> reached = true; own?.onTouch(v, e) ?: false })
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, action, x, y, 0))
+        }
+        listener.set(info, own)
+        log("touch ${view.javaClass.simpleName} ${(view as? TextView)?.text ?: ""}")
+        run(50)
+        return reached
     }
 
     /** Finishes the activities above the first [keep], as back would. */
@@ -140,7 +165,7 @@ class AppRunner(private val dir: File) {
         dialogs.forEach {
             canvas.drawColor(0x99000000.toInt())
             val view = it.window!!.decorView
-            val image = draw(view, bitmap.width * 9 / 10, 0)
+            val image = draw(view, bitmap.width * 9 / 10, 0, Color.TRANSPARENT)
             canvas.drawBitmap(image, (bitmap.width - image.width) / 2f, (bitmap.height - image.height) / 2f, null)
             texts += texts(view)
         }
@@ -152,7 +177,7 @@ class AppRunner(private val dir: File) {
     }
 
     /** Draws a view at its laid-out size, or lays it out first: [height] 0 means as tall as it wants. */
-    private fun draw(view: View, width: Int, height: Int): Bitmap {
+    private fun draw(view: View, width: Int, height: Int, under: Int = Color.WHITE): Bitmap {
         if (view.width == 0 || view.height == 0) {
             view.measure(
                 View.MeasureSpec.makeMeasureSpec(width, if (height == 0) View.MeasureSpec.AT_MOST else View.MeasureSpec.EXACTLY),
@@ -161,7 +186,7 @@ class AppRunner(private val dir: File) {
             view.layout(0, 0, view.measuredWidth, view.measuredHeight)
         }
         val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
-        bitmap.eraseColor(Color.WHITE)
+        bitmap.eraseColor(under)
         view.draw(Canvas(bitmap))
         return bitmap
     }
