@@ -54,7 +54,7 @@ class ScreenWalkTest {
             touch(tabs.getChildAt(i), "main")
             r.run(1500)
             check("tab $i")
-            // Each control of the tab once (list rows by kind), and the screen or dialog it opens.
+            // Each control of the tab once (a list by its first two rows), and the screen or dialog it opens.
             for (control in controls(r.top!!.window.decorView)) {
                 val key = path(control)
                 if (control.width == 0 || control.height == 0 || !touched.add(key)) continue
