@@ -15,6 +15,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.lanveto.config.ConfigProvider
+import cn.lanveto.config.bean.AppConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +96,18 @@ class AppRunner(private val dir: File) {
         log("touch ${view.javaClass.simpleName} ${(view as? TextView)?.text ?: ""}")
         run(50)
         return reached
+    }
+
+    /**
+     * Ends a test's run: closes the app's screens, forgets the config the test gave it and waits
+     * for the app's background work.
+     */
+    fun close() {
+        back(0)
+        ConfigProvider.appConfig = AppConfig()
+        // Bugly, started with the business SDKs, would end the whole test JVM on a later test's uncaught exception.
+        runBlocking { App.instance.ioScope.coroutineContext[Job]!!.children.forEach { it.join() } }
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 
     /** Finishes the activities above the first [keep], as back would. */

@@ -8,8 +8,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanveto.config.ConfigProvider
 import cn.lanveto.config.bean.AppConfig
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,12 +29,7 @@ class ScreenWalkTest {
     private val touched = mutableSetOf<String>()
 
     @After
-    fun closeAll() {
-        r.back(0)
-        ConfigProvider.appConfig = AppConfig()
-        runBlocking { App.instance.ioScope.coroutineContext[Job]!!.children.forEach { it.join() } }
-        Thread.setDefaultUncaughtExceptionHandler(null)
-    }
+    fun closeAll() = r.close()
 
     @Test
     fun everyControlWithinThreeTouchesIsOnTheScreenAndTakesItsTouch() {
@@ -107,8 +100,8 @@ class ScreenWalkTest {
     /** Touches [c], brought into view first when a list holds it; a touch that another view takes is a fault. */
     private fun touch(c: View, where: String): Boolean {
         val seen = Rect()
-        val at = IntArray(2).also { c.getLocationInWindow(it) }
-        if (!c.getGlobalVisibleRect(seen) || !seen.contains(at[0] + c.width / 2, at[1] + c.height / 2)) {
+        val box = bounds(c)
+        if (!c.getGlobalVisibleRect(seen) || !seen.contains(box.centerX(), box.centerY())) {
             c.requestRectangleOnScreen(Rect(0, 0, c.width, c.height), true)
             r.run(100)
         }

@@ -9,8 +9,6 @@ import com.mc.app.ui.flash.ProtocolHelper
 import com.mc.app.ui.main.MainActivity
 import com.mc.methodchannel.MethodChannel
 import com.mc.methodchannel.Result
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,13 +23,7 @@ class StartTest {
     private val r = AppRunner(File("target/start-test"))
 
     @After
-    fun closeAll() {
-        r.back(0)
-        ConfigProvider.appConfig = AppConfig()
-        // Bugly, started with the business SDKs, would end the whole test JVM on a later test's uncaught exception.
-        runBlocking { App.instance.ioScope.coroutineContext[Job]!!.children.forEach { it.join() } }
-        Thread.setDefaultUncaughtExceptionHandler(null)
-    }
+    fun closeAll() = r.close()
 
     @Test
     fun aFreshStartAsksForTheProtocolAndAgreeingGoesThroughTheSplashToMain() {
