@@ -1,10 +1,12 @@
 package com.mc.mad
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.lanveto.config.ConfigProvider
 import cn.lanveto.config.bean.AppConfig
+import com.anythink.nativead.api.ATNativeAdView
 import com.mc.mad.config.AdConfig
 import com.mc.mad.databinding.FragmentNewsTabBinding
 import com.mc.mad.news.fragment.MadNewsBdFragment
@@ -64,7 +66,21 @@ class NewsTest {
         assertEquals(listOf("topon ad_news_bottom"), texts(view.binding.adContainer))
         val page = activity.supportFragmentManager.fragments.filterIsInstance<MadNewsBdFragment>().first()
         assertEquals(10, page.view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+        // A click keeps the ad coming; closing it (the ad's long press) ends it for this view.
+        fun reload(): List<String> {
+            view.binding.adContainer.removeAllViews()
+            view.loadAd()
+            idle()
+            return texts(view.binding.adContainer)
+        }
+        adView(view.binding.adContainer).performClick()
+        assertEquals(listOf("topon ad_news_bottom"), reload())
+        adView(view.binding.adContainer).performLongClick()
+        assertEquals(emptyList<String>(), reload())
     }
+
+    private fun adView(v: View): View =
+        if (v is ATNativeAdView) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { adView(v.getChildAt(it)) }.getOrNull() }
 
     @Test
     fun newsTabFragmentShowsChannelsAndTheBottomAd() {

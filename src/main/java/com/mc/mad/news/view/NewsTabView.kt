@@ -60,9 +60,9 @@ class NewsTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             adInfo.showAd(binding.adContainer)
                         }
 
-                        override fun onAdClick(adInfo: AdInfo) {
-                            super.onAdClick(adInfo)
-                            // After a click, every later loadAd call on this view returns at once.
+                        override fun onAdClose(adInfo: AdInfo) {
+                            super.onAdClose(adInfo)
+                            // After a close, every later loadAd call on this view returns at once.
                             adClosed = true
                         }
                     }
