@@ -66,6 +66,7 @@ public class MINativeAd extends BasicAd {
                     feedListNativeAdListener.onAdLoaded(list);
                 }
             },supportVideo,sttVideoConfig);
+            sttNativeAd.setDownloadConfirmListener(appDownloadConfirmListener);
             sttNativeAd.load(context);
         }else {
             Log.i(TAG,"codeId not found");

@@ -119,6 +119,7 @@ public class MIFullScreenVideoAd extends BasicAd {
             }, sttVideoConfig);
 
             currentAd = fullScreenVideoAd;
+            fullScreenVideoAd.setDownloadConfirmListener(appDownloadConfirmListener);
             fullScreenVideoAd.load(context);
 
         } else {
