@@ -73,14 +73,14 @@ class NewsTest {
             idle()
             return texts(view.binding.adContainer)
         }
-        adView(view.binding.adContainer).performClick()
+        adView(view.binding.adContainer)!!.performClick()
         assertEquals(listOf("topon ad_news_bottom"), reload())
-        adView(view.binding.adContainer).performLongClick()
+        adView(view.binding.adContainer)!!.performLongClick()
         assertEquals(emptyList<String>(), reload())
     }
 
-    private fun adView(v: View): View =
-        if (v is ATNativeAdView) v else (0 until (v as ViewGroup).childCount).firstNotNullOf { runCatching { adView(v.getChildAt(it)) }.getOrNull() }
+    private fun adView(v: View): View? =
+        if (v is ATNativeAdView) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { adView(g.getChildAt(it)) } }
 
     @Test
     fun newsTabFragmentShowsChannelsAndTheBottomAd() {
